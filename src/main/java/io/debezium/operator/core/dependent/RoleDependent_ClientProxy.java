@@ -1,0 +1,550 @@
+package io.debezium.operator.core.dependent;
+
+import io.debezium.operator.api.model.DebeziumServer;
+import io.fabric8.kubernetes.api.model.HasMetadata;
+import io.fabric8.kubernetes.api.model.rbac.Role;
+import io.fabric8.kubernetes.client.KubernetesClient;
+import io.fabric8.kubernetes.client.dsl.Resource;
+import io.javaoperatorsdk.operator.api.reconciler.Context;
+import io.javaoperatorsdk.operator.api.reconciler.EventSourceContext;
+import io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator;
+import io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult;
+import io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource;
+import io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource;
+import io.javaoperatorsdk.operator.processing.dependent.Matcher$Result;
+import io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource;
+import io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig;
+import io.javaoperatorsdk.operator.processing.event.EventSourceRetriever;
+import io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource;
+import io.javaoperatorsdk.operator.processing.event.source.filter.OnAddFilter;
+import io.javaoperatorsdk.operator.processing.event.source.filter.OnDeleteFilter;
+import io.javaoperatorsdk.operator.processing.event.source.filter.OnUpdateFilter;
+import io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+import io.quarkus.arc.impl.Reflections;
+
+import java.util.Optional;
+
+/**
+ * Stands in for the RoleDependent bean: every overridden method resolves the current
+ * application-scoped instance and forwards the call to it, so callers holding this object always
+ * reach the container-managed instance rather than this subclass's own inherited state.
+ */
+public class RoleDependent_ClientProxy  extends RoleDependent implements ClientProxy {
+	private final InjectableBean bean;
+	private final InjectableContext context;
+
+	/**
+	 * Looks up the delegate on every call instead of caching it, so each forwarded call lands on
+	 * whatever instance the application context currently holds for this bean.
+	 */
+	private RoleDependent arc$delegate() {
+		InjectableBean bean = this.bean;
+		return (RoleDependent) ClientProxies.getApplicationScopedDelegate(this.context, bean);
+	}
+
+	/**
+	 * The bean and its scope context are resolved once, here; the Arc container must already be
+	 * running, since container.bean() is read without a null check before getScope() is called on
+	 * the result.
+	 */
+	public RoleDependent_ClientProxy(String beanIdentifier) {
+		ArcContainer container = Arc.container();
+		InjectableBean bean = container.bean(beanIdentifier);
+		this.bean = bean;
+		this.context = container.getActiveContext(bean.getScope());
+	}
+
+	@Override
+	public Object arc_contextualInstance() {
+		return arc$delegate();
+	}
+
+	public InjectableBean arc_bean() {
+		return this.bean;
+	}
+
+	// Protected superclass methods are reached on the delegate through reflection
+	@Override
+	public HasMetadata handleCreate(HasMetadata metadata, HasMetadata metadata1, Context context) {
+		// When bean is null the call runs on this object's own superclass state instead of a
+		// delegate; every method here follows the same split.
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, Context.class };
+			Object[] args = new Object[] { metadata, metadata1, context };
+			// The overload is resolved by the exact parameter types in the array, so they must
+			// match the declaration on KubernetesDependentResource; here two HasMetadata
+			// parameters plus Context pick the typed handleCreate rather than the Object-based
+			// one.
+			return (HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", types,
+					dependent, args);
+		} else {
+			return super.handleCreate(metadata, metadata1, context);
+		}
+	}
+
+	@Override
+	public void setOnDeleteFilter(OnDeleteFilter<Role> filter) {
+		if (this.bean != null) {
+			this.arc$delegate().setOnDeleteFilter(filter);
+		} else {
+			super.setOnDeleteFilter(filter);
+		}
+	}
+
+	@Override
+	public Object handleCreate(Object o, HasMetadata metadata, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { Object.class, HasMetadata.class, Context.class };
+			Object[] args = new Object[] { o, metadata, context };
+			// Same method name as the typed handleCreate above, told apart only by the first
+			// parameter being Object.class; swapping the type arrays would invoke the other
+			// overload.
+			return Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", types, dependent, args);
+		} else {
+			return super.handleCreate(o, metadata, context);
+		}
+	}
+
+	@Override
+	public Matcher$Result match(HasMetadata metadata, HasMetadata metadata1, HasMetadata metadata2, Context context) {
+		return this.bean != null ? this.arc$delegate().match(metadata, metadata1, metadata2, context) : super.match(metadata, metadata1, metadata2, context);
+	}
+
+	@Override
+	public boolean isCreatable() {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[0];
+			Object[] args = new Object[0];
+			// Unlike the KubernetesDependentResource calls, isCreatable is looked up on
+			// AbstractDependentResource, the class passed as the first argument; the reflective
+			// result is unboxed from Boolean.
+			return ((Boolean) Reflections.invokeMethod(AbstractDependentResource.class, "isCreatable", types, dependent, args));
+		} else {
+			return super.isCreatable();
+		}
+	}
+
+	@Override
+	public HasMetadata handleUpdate(HasMetadata metadata, HasMetadata metadata1, HasMetadata metadata2, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, HasMetadata.class, Context.class };
+			Object[] args = new Object[] { metadata, metadata1, metadata2, context };
+			return (HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", types,
+					dependent, args);
+		} else {
+			return super.handleUpdate(metadata, metadata1, metadata2, context);
+		}
+	}
+
+	@Override
+	public HasMetadata create(HasMetadata metadata, HasMetadata metadata1, Context context) {
+		return this.bean != null ? this.arc$delegate().create(metadata, metadata1, context) : super.create(metadata, metadata1, context);
+	}
+
+	@Override
+	public ResourceEventSource initEventSource(EventSourceContext context) {
+		return this.bean != null ? this.arc$delegate().initEventSource(context) : super.initEventSource(context);
+	}
+
+	@Override
+	public Object create(Object o, HasMetadata metadata, Context context) {
+		return this.bean != null ? this.arc$delegate().create(o, metadata, context) : super.create(o, metadata, context);
+	}
+
+	@Override
+	public void configureWith(Object o) {
+		if (this.bean != null) {
+			this.arc$delegate().configureWith(o);
+		} else {
+			super.configureWith(o);
+		}
+	}
+
+	@Override
+	public void setEventSource(ResourceEventSource source) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { ResourceEventSource.class };
+			Object[] args = new Object[] { source };
+			// setEventSource is looked up on AbstractEventSourceHolderDependentResource, so the
+			// event source is stored on the delegate, not on this object.
+			Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "setEventSource", types, dependent,
+					args);
+		} else {
+			super.setEventSource(source);
+		}
+	}
+
+	@Override
+	public HasMetadata desired(HasMetadata metadata, Context context) {
+		return this.bean != null ? this.arc$delegate().desired(metadata, context) : super.desired(metadata, context);
+	}
+
+	@Override
+	public void useEventSourceWithName(String name) {
+		if (this.bean != null) {
+			this.arc$delegate().useEventSourceWithName(name);
+		} else {
+			super.useEventSourceWithName(name);
+		}
+	}
+
+	@Override
+	public ReconcileResult reconcile(HasMetadata metadata, Object o, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
+			Object[] args = new Object[] { metadata, o, context };
+			// The Object-typed three-argument reconcile goes through AbstractDependentResource,
+			// while the two-argument reconcile below is forwarded by a direct call.
+			return (ReconcileResult) Reflections.invokeMethod(AbstractDependentResource.class, "reconcile", types,
+					dependent, args);
+		} else {
+			return super.reconcile(metadata, o, context);
+		}
+	}
+
+	@Override
+	public void handleDelete(HasMetadata metadata, Object o, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
+			Object[] args = new Object[] { metadata, o, context };
+			// This overload takes Object as its second parameter; the HasMetadata, HasMetadata
+			// overload further down uses a different type array for the same method name.
+			Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete", types, dependent, args);
+		} else {
+			super.handleDelete(metadata, o, context);
+		}
+	}
+
+	@Override
+	public Object desired_2(HasMetadata metadata, Context context) {
+		// Forwarded directly like the typed desired(DebeziumServer, Context); both reach the
+		// delegate, so desired state is computed from its configuration.
+		return this.bean != null ? this.arc$delegate().desired_2(metadata, context) : super.desired_2(metadata, context);
+	}
+
+	@Override
+	public void configureWith(InformerEventSource<Role, DebeziumServer> source) {
+		if (this.bean != null) {
+			this.arc$delegate().configureWith(source);
+		} else {
+			super.configureWith(source);
+		}
+	}
+
+	@Override
+	public void applyFilters() {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[0];
+			Object[] args = new Object[0];
+			// Filters are applied on the delegate, so the filters set through setOnAddFilter,
+			// setOnUpdateFilter and setOnDeleteFilter, which are also forwarded, take effect
+			// there.
+			Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "applyFilters", types, dependent, args);
+		} else {
+			super.applyFilters();
+		}
+	}
+
+	@Override
+	public void addReferenceHandlingMetadata(HasMetadata metadata, HasMetadata metadata1) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class };
+			Object[] args = new Object[] { metadata, metadata1 };
+			// Reference-handling metadata is written onto the first argument by the delegate's
+			// implementation; nothing of it is kept on this object.
+			Reflections.invokeMethod(KubernetesDependentResource.class, "addReferenceHandlingMetadata", types, dependent,
+					args);
+		} else {
+			super.addReferenceHandlingMetadata(metadata, metadata1);
+		}
+	}
+
+	@Override
+	public void setOnUpdateFilter(OnUpdateFilter<Role> filter) {
+		if (this.bean != null) {
+			this.arc$delegate().setOnUpdateFilter(filter);
+		} else {
+			super.setOnUpdateFilter(filter);
+		}
+	}
+
+	@Override
+	public KubernetesClient getKubernetesClient() {
+		return this.bean != null ? this.arc$delegate().getKubernetesClient() : super.getKubernetesClient();
+	}
+
+	@Override
+	public ReconcileResult reconcile(HasMetadata metadata, Context context) {
+		return this.bean != null ? this.arc$delegate().reconcile(metadata, context) : super.reconcile(metadata, context);
+	}
+
+	@Override
+	public void deleteTargetResource(HasMetadata metadata, HasMetadata metadata1, String key, Context context) {
+		if (this.bean != null) {
+			this.arc$delegate().deleteTargetResource(metadata, metadata1, key, context);
+		} else {
+			super.deleteTargetResource(metadata, metadata1, key, context);
+		}
+	}
+
+	@Override
+	public Object update(Object o, Object o1, HasMetadata metadata, Context context) {
+		return this.bean != null ? this.arc$delegate().update(o, o1, metadata, context) : super.update(o, o1, metadata, context);
+	}
+
+	@Override
+	public Object handleUpdate(Object o, Object o1, HasMetadata metadata, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { Object.class, Object.class, HasMetadata.class, Context.class };
+			Object[] args = new Object[] { o, o1, metadata, context };
+			// Object-typed handleUpdate; the three-HasMetadata version earlier uses its own type
+			// array, and both resolve on KubernetesDependentResource.
+			return Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", types, dependent, args);
+		} else {
+			return super.handleUpdate(o, o1, metadata, context);
+		}
+	}
+
+	@Override
+	public void onCreated(HasMetadata metadata, Object o, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
+			Object[] args = new Object[] { metadata, o, context };
+			// onCreated is taken from AbstractEventSourceHolderDependentResource with the
+			// parameter types HasMetadata, Object, Context.
+			Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "onCreated", types, dependent, args);
+		} else {
+			super.onCreated(metadata, o, context);
+		}
+	}
+
+	@Override
+	public void setKubernetesClient(KubernetesClient client) {
+		if (this.bean != null) {
+			// The client is set on the delegate, so a later getKubernetesClient through this
+			// object returns that same client as long as the delegate instance is unchanged.
+			this.arc$delegate().setKubernetesClient(client);
+		} else {
+			super.setKubernetesClient(client);
+		}
+	}
+
+	@Override
+	public Resource prepare(HasMetadata metadata, HasMetadata metadata1, String s) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, String.class };
+			Object[] args = new Object[] { metadata, metadata1, s };
+			// prepare returns the raw Resource handle obtained reflectively; the cast is unchecked
+			// at the generic level.
+			return (Resource) Reflections.invokeMethod(KubernetesDependentResource.class, "prepare", types, dependent, args);
+		} else {
+			return super.prepare(metadata, metadata1, s);
+		}
+	}
+
+	@Override
+	public void setOnAddFilter(OnAddFilter<Role> filter) {
+		if (this.bean != null) {
+			this.arc$delegate().setOnAddFilter(filter);
+		} else {
+			super.setOnAddFilter(filter);
+		}
+	}
+
+	@Override
+	public boolean isDeletable() {
+		return this.bean != null ? this.arc$delegate().isDeletable() : super.isDeletable();
+	}
+
+	@Override
+	public Role desired(DebeziumServer server, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().desired(server, context) : super.desired(server, context);
+	}
+
+	@Override
+	public void resolveEventSource(EventSourceRetriever<DebeziumServer> retriever) {
+		if (this.bean != null) {
+			this.arc$delegate().resolveEventSource(retriever);
+		} else {
+			super.resolveEventSource(retriever);
+		}
+	}
+
+	@Override
+	public void handleDelete(HasMetadata metadata, HasMetadata metadata1, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, Context.class };
+			Object[] args = new Object[] { metadata, metadata1, context };
+			// The two-HasMetadata handleDelete; picked by its type array, distinct from the
+			// Object-typed overload earlier.
+			Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete", types, dependent, args);
+		} else {
+			super.handleDelete(metadata, metadata1, context);
+		}
+	}
+
+	@Override
+	public Matcher$Result match(Object o, HasMetadata metadata, Context context) {
+		return this.bean != null ? this.arc$delegate().match(o, metadata, context) : super.match(o, metadata, context);
+	}
+
+	@Override
+	public String toString() {
+		// toString reports the delegate's text, so logs show the real dependent rather than this
+		// object.
+		return this.bean != null ? this.arc$delegate().toString() : super.toString();
+	}
+
+	@Override
+	public Optional<ResourceEventSource<Role, DebeziumServer>> eventSource(EventSourceContext<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().eventSource(context) : super.eventSource(context);
+	}
+
+	@Override
+	public InformerEventSource<Role, DebeziumServer> createEventSource(EventSourceContext<DebeziumServer> context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { EventSourceContext.class };
+			Object[] args = new Object[] { context };
+			// Both createEventSource and createEventSource_2 reflect onto
+			// KubernetesDependentResource's "createEventSource" with a single EventSourceContext
+			// parameter, so the two resolve to the same method there.
+			return (InformerEventSource) Reflections.invokeMethod(KubernetesDependentResource.class, "createEventSource", types,
+					dependent, args);
+		} else {
+			return super.createEventSource(context);
+		}
+	}
+
+	@Override
+	public Optional<KubernetesDependentResourceConfig<Role>> configuration() {
+		return this.bean != null ? this.arc$delegate().configuration() : super.configuration();
+	}
+
+	@Override
+	public Optional<ResourceEventSource<Role, DebeziumServer>> eventSource() {
+		return this.bean != null ? this.arc$delegate().eventSource() : super.eventSource();
+	}
+
+	@Override
+	public Matcher$Result match(HasMetadata metadata, HasMetadata metadata1, Context context) {
+		return this.bean != null ? this.arc$delegate().match(metadata, metadata1, context) : super.match(metadata, metadata1, context);
+	}
+
+	@Override
+	public Optional getSecondaryResource(HasMetadata metadata, Context context) {
+		return this.bean != null ? this.arc$delegate().getSecondaryResource(metadata, context) : super.getSecondaryResource(metadata, context);
+	}
+
+	@Override
+	public boolean isUpdatable() {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[0];
+			Object[] args = new Object[0];
+			return ((Boolean) Reflections.invokeMethod(AbstractDependentResource.class, "isUpdatable", types, dependent, args));
+		} else {
+			return super.isUpdatable();
+		}
+	}
+
+	@Override
+	public ResourceEventSource createEventSource_2(EventSourceContext context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { EventSourceContext.class };
+			Object[] args = new Object[] { context };
+			// Looks up the same reflected method as createEventSource above; only the declared
+			// return type differs.
+			return (ResourceEventSource) Reflections.invokeMethod(KubernetesDependentResource.class, "createEventSource",
+					types, dependent, args);
+		} else {
+			return super.createEventSource_2(context);
+		}
+	}
+
+	@Override
+	public void setResourceDiscriminator(ResourceDiscriminator<Role, DebeziumServer> discriminator) {
+		if (this.bean != null) {
+			this.arc$delegate().setResourceDiscriminator(discriminator);
+		} else {
+			super.setResourceDiscriminator(discriminator);
+		}
+	}
+
+	@Override
+	public void delete(HasMetadata metadata, Context context) {
+		if (this.bean != null) {
+			this.arc$delegate().delete(metadata, context);
+		} else {
+			super.delete(metadata, context);
+		}
+	}
+
+	@Override
+	public void configureWith(KubernetesDependentResourceConfig<Role> config) {
+		if (this.bean != null) {
+			this.arc$delegate().configureWith(config);
+		} else {
+			super.configureWith(config);
+		}
+	}
+
+	@Override
+	public HasMetadata update(HasMetadata metadata, HasMetadata metadata1, HasMetadata metadata2, Context context) {
+		return this.bean != null ? this.arc$delegate().update(metadata, metadata1, metadata2, context) : super.update(metadata, metadata1, metadata2, context);
+	}
+
+	@Override
+	public boolean addOwnerReference() {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[0];
+			Object[] args = new Object[0];
+			// The Boolean from the reflective call is unboxed on return.
+			return (Boolean) Reflections.invokeMethod(KubernetesDependentResource.class, "addOwnerReference", types,
+					dependent, args);
+		} else {
+			return super.addOwnerReference();
+		}
+	}
+
+	@Override
+	public Class<Role> resourceType() {
+		return this.bean != null ? this.arc$delegate().resourceType() : super.resourceType();
+	}
+
+	@Override
+	public void onUpdated(HasMetadata metadata, Object o, Object o1, Context context) {
+		if (this.bean != null) {
+			RoleDependent dependent = this.arc$delegate();
+			Class[] types = new Class[] { HasMetadata.class, Object.class, Object.class, Context.class };
+			Object[] args = new Object[] { metadata, o, o1, context };
+			// onUpdated is looked up on AbstractEventSourceHolderDependentResource with four
+			// parameters: HasMetadata, Object, Object, Context.
+			Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "onUpdated", types, dependent,
+					args);
+		} else {
+			super.onUpdated(metadata, o, o1, context);
+		}
+	}
+}
