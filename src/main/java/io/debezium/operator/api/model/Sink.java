@@ -1,0 +1,36 @@
+package io.debezium.operator.api.model;
+
+import io.debezium.operator.api.config.ConfigMappable;
+import io.debezium.operator.api.config.ConfigMapping;
+
+/**
+ * Where the server sends changes: the sink type and its settings, which the server reads under the type.
+ */
+public class Sink implements ConfigMappable {
+
+    private String type;
+    private ConfigProperties config = new ConfigProperties();
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public ConfigProperties getConfig() {
+        return config;
+    }
+
+    public void setConfig(ConfigProperties config) {
+        this.config = config;
+    }
+
+    @Override
+    public ConfigMapping asConfiguration() {
+        return ConfigMapping.empty()
+                .put("type", type)
+                .putAll(type == null ? "" : type, config);
+    }
+}
