@@ -93,11 +93,10 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
      * run time.
      */
     @Override
-    public HasMetadata handleCreate(HasMetadata hasMetadata, HasMetadata hasMetadata2, Context context) {
+    public ConfigMap handleCreate(ConfigMap hasMetadata, DebeziumServer hasMetadata2, Context<DebeziumServer> context) {
         if (bean != null) {
-            // The Class[] entries must match the declared erased parameter types exactly. This
-            // overload takes HasMetadata first; the Object-first overload below uses its own list.
-            return (HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class,
+            // The Class[] entries must match the declared erased parameter types exactly.
+            return (ConfigMap) Reflections.invokeMethod(KubernetesDependentResource.class,
                     "handleCreate", new Class[] { HasMetadata.class, HasMetadata.class, Context.class },
                     delegate(), new Object[] { hasMetadata, hasMetadata2, context });
         } else {
@@ -116,21 +115,6 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
         }
     }
 
-    /**
-     * This overload differs from the HasMetadata one only in its first parameter type. Both exist
-     * and must be forwarded separately so that either call path reaches the delegate.
-     */
-    @Override
-    public Object handleCreate(Object hasMetadata, HasMetadata hasMetadata2, Context context) {
-        if (bean != null) {
-            return Reflections.invokeMethod(KubernetesDependentResource.class,
-                    "handleCreate", new Class[] { Object.class, HasMetadata.class, Context.class },
-                    delegate(), new Object[] { hasMetadata, hasMetadata2, context });
-        } else {
-            return super.handleCreate(hasMetadata, hasMetadata2, context);
-        }
-    }
-
     @Override
     public ConfigMap desired(DebeziumServer debeziumServer, Context<DebeziumServer> context) {
         if (bean != null) {
@@ -141,8 +125,8 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public Matcher.Result match(HasMetadata hasMetadata, HasMetadata hasMetadata2, HasMetadata hasMetadata3,
-            Context context) {
+    public Matcher.Result<ConfigMap> match(ConfigMap hasMetadata, ConfigMap hasMetadata2, DebeziumServer hasMetadata3,
+            Context<DebeziumServer> context) {
         if (bean != null) {
             return delegate().match(hasMetadata, hasMetadata2, hasMetadata3, context);
         } else {
@@ -163,9 +147,9 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public HasMetadata handleUpdate(HasMetadata actual, HasMetadata desired, HasMetadata primary, Context context) {
+    public ConfigMap handleUpdate(ConfigMap actual, ConfigMap desired, DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
-            return (HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate",
+            return (ConfigMap) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate",
                     new Class[] { HasMetadata.class, HasMetadata.class, HasMetadata.class, Context.class },
                     delegate(), new Object[] { actual, desired, primary, context });
         } else {
@@ -174,7 +158,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public HasMetadata create(HasMetadata primary, HasMetadata desired, Context context) {
+    public ConfigMap create(ConfigMap primary, DebeziumServer desired, Context<DebeziumServer> context) {
         if (bean != null) {
             return delegate().create(primary, desired, context);
         } else {
@@ -188,7 +172,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
      * path is never visible through the other.
      */
     @Override
-    public ResourceEventSource initEventSource(EventSourceContext context) {
+    public InformerEventSource<ConfigMap, DebeziumServer> initEventSource(EventSourceContext<DebeziumServer> context) {
         if (bean != null) {
             return delegate().initEventSource(context);
         } else {
@@ -197,29 +181,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public Object create(Object primary, HasMetadata desired, Context context) {
-        if (bean != null) {
-            return delegate().create(primary, desired, context);
-        } else {
-            return super.create(primary, desired, context);
-        }
-    }
-
-    /**
-     * This is the untyped configureWith overload. The InformerEventSource and
-     * KubernetesDependentResourceConfig overloads further down are forwarded separately.
-     */
-    @Override
-    public void configureWith(Object config) {
-        if (bean != null) {
-            delegate().configureWith(config);
-        } else {
-            super.configureWith(config);
-        }
-    }
-
-    @Override
-    public void setEventSource(ResourceEventSource source) {
+    public void setEventSource(InformerEventSource<ConfigMap, DebeziumServer> source) {
         // Sets the event source on the delegate, not on the proxy. The proxy's own inherited field
         // stays unset while a bean is bound.
         if (bean != null) {
@@ -227,15 +189,6 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
                     new Class[] { ResourceEventSource.class }, delegate(), new Object[] { source });
         } else {
             super.setEventSource(source);
-        }
-    }
-
-    @Override
-    public HasMetadata desired(HasMetadata primary, Context context) {
-        if (bean != null) {
-            return delegate().desired(primary, context);
-        } else {
-            return super.desired(primary, context);
         }
     }
 
@@ -253,7 +206,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
      * two-argument overload below is called directly on the delegate.
      */
     @Override
-    public ReconcileResult reconcile(HasMetadata primary, Object secondary, Context context) {
+    public ReconcileResult<ConfigMap> reconcile(DebeziumServer primary, ConfigMap secondary, Context<DebeziumServer> context) {
         if (bean != null) {
             // The Class[] list matches the erased signature (HasMetadata, Object, Context).
             // Narrowing it to the generic types would fail the method lookup.
@@ -262,26 +215,6 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
                     new Object[] { primary, secondary, context });
         } else {
             return super.reconcile(primary, secondary, context);
-        }
-    }
-
-    @Override
-    public void handleDelete(HasMetadata primary, Object secondary, Context context) {
-        if (bean != null) {
-            Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete",
-                    new Class[] { HasMetadata.class, Object.class, Context.class }, delegate(),
-                    new Object[] { primary, secondary, context });
-        } else {
-            super.handleDelete(primary, secondary, context);
-        }
-    }
-
-    @Override
-    public Object desiredObject(HasMetadata primary, Context context) {
-        if (bean != null) {
-            return delegate().desiredObject(primary, context);
-        } else {
-            return super.desiredObject(primary, context);
         }
     }
 
@@ -309,7 +242,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public void addReferenceHandlingMetadata(HasMetadata desired, HasMetadata actual) {
+    public void addReferenceHandlingMetadata(ConfigMap desired, DebeziumServer actual) {
         if (bean != null) {
             Reflections.invokeMethod(KubernetesDependentResource.class, "addReferenceHandlingMetadata",
                     new Class[] { HasMetadata.class, HasMetadata.class }, delegate(), new Object[] { desired, actual });
@@ -337,7 +270,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public ReconcileResult reconcile(HasMetadata primary, Context context) {
+    public ReconcileResult<ConfigMap> reconcile(DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
             return delegate().reconcile(primary, context);
         } else {
@@ -346,7 +279,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public void deleteTargetResource(HasMetadata primary, HasMetadata resource, String key, Context context) {
+    public void deleteTargetResource(DebeziumServer primary, ConfigMap resource, String key, Context<DebeziumServer> context) {
         if (bean != null) {
             delegate().deleteTargetResource(primary, resource, key, context);
         } else {
@@ -354,34 +287,8 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
         }
     }
 
-    /**
-     * Object-typed update, forwarded directly. The HasMetadata-typed update further down is
-     * forwarded on its own.
-     */
     @Override
-    public Object update(Object actual, Object desired, HasMetadata primary, Context context) {
-        if (bean != null) {
-            return delegate().update(actual, desired, primary, context);
-        } else {
-            return super.update(actual, desired, primary, context);
-        }
-    }
-
-    @Override
-    public Object handleUpdate(Object actual, Object desired, HasMetadata primary, Context context) {
-        // The erased signature uses Object for actual and desired, unlike the HasMetadata
-        // handleUpdate above. The two overloads must keep their own Class[] lists.
-        if (bean != null) {
-            return Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate",
-                    new Class[] { Object.class, Object.class, HasMetadata.class, Context.class }, delegate(),
-                    new Object[] { actual, desired, primary, context });
-        } else {
-            return super.handleUpdate(actual, desired, primary, context);
-        }
-    }
-
-    @Override
-    public void onCreated(HasMetadata primary, Object created, Context context) {
+    public void onCreated(DebeziumServer primary, ConfigMap created, Context<DebeziumServer> context) {
         if (bean != null) {
             Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "onCreated",
                     new Class[] { HasMetadata.class, Object.class, Context.class }, delegate(),
@@ -401,7 +308,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public Resource prepare(HasMetadata desired, HasMetadata primary, String actionName) {
+    public Resource<ConfigMap> prepare(ConfigMap desired, DebeziumServer primary, String actionName) {
         if (bean != null) {
             return (Resource) Reflections.invokeMethod(KubernetesDependentResource.class, "prepare",
                     new Class[] { HasMetadata.class, HasMetadata.class, String.class }, delegate(),
@@ -438,27 +345,14 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
         }
     }
 
-    /**
-     * This handleDelete takes HasMetadata as its second argument. The one above takes Object, and
-     * each forwards to the matching declared method.
-     */
     @Override
-    public void handleDelete(HasMetadata hasMetadata, HasMetadata hasMetadata2, Context context) {
+    public void handleDelete(DebeziumServer hasMetadata, ConfigMap hasMetadata2, Context<DebeziumServer> context) {
         if (bean != null) {
             Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete",
                     new Class[] { HasMetadata.class, HasMetadata.class, Context.class }, delegate(),
                     new Object[] { hasMetadata, hasMetadata2, context });
         } else {
             super.handleDelete(hasMetadata, hasMetadata2, context);
-        }
-    }
-
-    @Override
-    public Matcher.Result match(Object actual, HasMetadata primary, Context context) {
-        if (bean != null) {
-            return delegate().match(actual, primary, context);
-        } else {
-            return super.match(actual, primary, context);
         }
     }
 
@@ -519,7 +413,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public Matcher.Result match(HasMetadata hasMetadata, HasMetadata hasMetadata2, Context context) {
+    public Matcher.Result<ConfigMap> match(ConfigMap hasMetadata, DebeziumServer hasMetadata2, Context<DebeziumServer> context) {
         if (bean != null) {
             return delegate().match(hasMetadata, hasMetadata2, context);
         } else {
@@ -528,7 +422,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public Optional getSecondaryResource(HasMetadata hasMetadata, Context context) {
+    public Optional<ConfigMap> getSecondaryResource(DebeziumServer hasMetadata, Context<DebeziumServer> context) {
         if (bean != null) {
             return delegate().getSecondaryResource(hasMetadata, context);
         } else {
@@ -546,23 +440,6 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
         }
     }
 
-    /**
-     * This override forwards to the delegate's createEventSource through
-     * KubernetesDependentResource. Only the unbound path calls the inherited
-     * createResourceEventSource.
-     */
-    @Override
-    public ResourceEventSource createResourceEventSource(EventSourceContext context) {
-        if (bean != null) {
-            // The parameter list is a single EventSourceContext, the same lookup createEventSource
-            // uses above.
-            return (ResourceEventSource) Reflections.invokeMethod(KubernetesDependentResource.class,
-                    "createEventSource", new Class[] { EventSourceContext.class }, delegate(), new Object[] { context });
-        } else {
-            return super.createResourceEventSource(context);
-        }
-    }
-
     @Override
     public void setResourceDiscriminator(ResourceDiscriminator<ConfigMap, DebeziumServer> resourceDiscriminator) {
         if (bean != null) {
@@ -573,7 +450,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public void delete(HasMetadata hasMetadata, Context context) {
+    public void delete(DebeziumServer hasMetadata, Context<DebeziumServer> context) {
         if (bean != null) {
             delegate().delete(hasMetadata, context);
         } else {
@@ -591,7 +468,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public HasMetadata update(HasMetadata actual, HasMetadata desired, HasMetadata hasMetadata3, Context context) {
+    public ConfigMap update(ConfigMap actual, ConfigMap desired, DebeziumServer hasMetadata3, Context<DebeziumServer> context) {
         if (bean != null) {
             return delegate().update(actual, desired, hasMetadata3, context);
         } else {
@@ -625,7 +502,7 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public void onUpdated(HasMetadata primary, Object updated, Object actual, Context context) {
+    public void onUpdated(DebeziumServer primary, ConfigMap updated, ConfigMap actual, Context<DebeziumServer> context) {
         // The Class[] list matches (HasMetadata, Object, Object, Context). Reordering the
         // arguments here without reordering the types breaks the lookup.
         if (bean != null) {

@@ -11,7 +11,7 @@ import io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator;
 import io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult;
 import io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource;
 import io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource;
-import io.javaoperatorsdk.operator.processing.dependent.Matcher$Result;
+import io.javaoperatorsdk.operator.processing.dependent.Matcher;
 import io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource;
 import io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig;
 import io.javaoperatorsdk.operator.processing.event.EventSourceRetriever;
@@ -73,14 +73,14 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
    * package, so the reflective call is made against the declaring class named here; the parameter
    * types must match that declaration exactly or the lookup fails at run time.
    */
-  public HasMetadata handleCreate(HasMetadata actual, HasMetadata desired, Context context) {
+  public Deployment handleCreate(Deployment actual, DebeziumServer desired, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       // Erased parameter types are used because reflection sees the erased signature, not the
       // generic one.
       Class[] paramTypes = new Class[]{HasMetadata.class, HasMetadata.class, Context.class};
       Object[] params = new Object[]{actual, desired, context};
-      return (HasMetadata)Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", paramTypes, delegate, params);
+      return (Deployment)Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", paramTypes, delegate, params);
     } else {
       return super.handleCreate(actual, desired, context);
     }
@@ -98,22 +98,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     }
   }
 
-  /**
-   * This erased overload and the typed one above both resolve to the same handleCreate name, so
-   * the parameter types array alone selects which declaration is invoked.
-   */
-  public Object handleCreate(Object desired, HasMetadata primary, Context context) {
-    if (this.bean != null) {
-      DeploymentDependent delegate = this.arc$delegate();
-      Class[] paramTypes = new Class[]{Object.class, HasMetadata.class, Context.class};
-      Object[] params = new Object[]{desired, primary, context};
-      return Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", paramTypes, delegate, params);
-    } else {
-      return super.handleCreate(desired, primary, context);
-    }
-  }
-
-  public Matcher$Result match(HasMetadata actualResource, HasMetadata desired, HasMetadata primary, Context context) {
+  public Matcher.Result<Deployment> match(Deployment actualResource, Deployment desired, DebeziumServer primary, Context<DebeziumServer> context) {
     return this.bean != null ? this.arc$delegate().match(actualResource, desired, primary, context) : super.match(actualResource, desired, primary, context);
   }
 
@@ -134,43 +119,30 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     }
   }
 
-  public HasMetadata handleUpdate(HasMetadata actual, HasMetadata desired, HasMetadata primary, Context context) {
+  public Deployment handleUpdate(Deployment actual, Deployment desired, DebeziumServer primary, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, HasMetadata.class, HasMetadata.class, Context.class};
       Object[] params = new Object[]{actual, desired, primary, context};
-      return (HasMetadata)Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", paramTypes, delegate, params);
+      return (Deployment)Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", paramTypes, delegate, params);
     } else {
       return super.handleUpdate(actual, desired, primary, context);
     }
   }
 
-  public HasMetadata create(HasMetadata target, HasMetadata primary, Context context) {
+  public Deployment create(Deployment target, DebeziumServer primary, Context<DebeziumServer> context) {
     return this.bean != null ? this.arc$delegate().create(target, primary, context) : super.create(target, primary, context);
   }
 
-  public ResourceEventSource initEventSource(EventSourceContext context) {
+  public InformerEventSource<Deployment, DebeziumServer> initEventSource(EventSourceContext<DebeziumServer> context) {
     return this.bean != null ? this.arc$delegate().initEventSource(context) : super.initEventSource(context);
-  }
-
-  public Object create(Object target, HasMetadata primary, Context context) {
-    return this.bean != null ? this.arc$delegate().create(target, primary, context) : super.create(target, primary, context);
-  }
-
-  public void configureWith(Object config) {
-    if (this.bean != null) {
-      this.arc$delegate().configureWith(config);
-    } else {
-      super.configureWith(config);
-    }
-
   }
 
   /**
    * The event source is stored on the delegate, not on this proxy, so later reads must also be
    * forwarded or they would see the proxy's own unset state.
    */
-  public void setEventSource(ResourceEventSource eventSource) {
+  public void setEventSource(InformerEventSource<Deployment, DebeziumServer> eventSource) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{ResourceEventSource.class};
@@ -182,10 +154,6 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
       super.setEventSource(eventSource);
     }
 
-  }
-
-  public HasMetadata desired(HasMetadata primary, Context context) {
-    return this.bean != null ? this.arc$delegate().desired(primary, context) : super.desired(primary, context);
   }
 
   public void useEventSourceWithName(String eventSourceName) {
@@ -201,7 +169,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
    * Both reconcile overloads are forwarded; this three-argument form is protected and reached
    * reflectively, while the two-argument form below is public and called directly.
    */
-  public ReconcileResult reconcile(HasMetadata primary, Object actualResource, Context context) {
+  public ReconcileResult<Deployment> reconcile(DebeziumServer primary, Deployment actualResource, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, Object.class, Context.class};
@@ -210,30 +178,6 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     } else {
       return super.reconcile(primary, actualResource, context);
     }
-  }
-
-  /**
-   * Two handleDelete overloads exist, one with Object and one with HasMetadata as the secondary
-   * type; each passes its own parameter types so the matching declaration is chosen.
-   */
-  public void handleDelete(HasMetadata primary, Object secondary, Context context) {
-    if (this.bean != null) {
-      DeploymentDependent delegate = this.arc$delegate();
-      Class[] paramTypes = new Class[]{HasMetadata.class, Object.class, Context.class};
-      Object[] params = new Object[]{primary, secondary, context};
-      Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete", paramTypes, delegate, params);
-    } else {
-      super.handleDelete(primary, secondary, context);
-    }
-
-  }
-
-  /**
-   * Forwards a distinct method name that shares the desired signature, keeping it apart from the
-   * desired overloads above.
-   */
-  public Object desired_2(HasMetadata primary, Context context) {
-    return this.bean != null ? this.arc$delegate().desired_2(primary, context) : super.desired_2(primary, context);
   }
 
   public void configureWith(InformerEventSource<Deployment, DebeziumServer> informerEventSource) {
@@ -257,7 +201,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
 
   }
 
-  public void addReferenceHandlingMetadata(HasMetadata desired, HasMetadata primary) {
+  public void addReferenceHandlingMetadata(Deployment desired, DebeziumServer primary) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, HasMetadata.class};
@@ -286,11 +230,11 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     return this.bean != null ? this.arc$delegate().getKubernetesClient() : super.getKubernetesClient();
   }
 
-  public ReconcileResult reconcile(HasMetadata primary, Context context) {
+  public ReconcileResult<Deployment> reconcile(DebeziumServer primary, Context<DebeziumServer> context) {
     return this.bean != null ? this.arc$delegate().reconcile(primary, context) : super.reconcile(primary, context);
   }
 
-  public void deleteTargetResource(HasMetadata primary, HasMetadata actualResource, String operation, Context context) {
+  public void deleteTargetResource(DebeziumServer primary, Deployment actualResource, String operation, Context<DebeziumServer> context) {
     if (this.bean != null) {
       this.arc$delegate().deleteTargetResource(primary, actualResource, operation, context);
     } else {
@@ -299,22 +243,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
 
   }
 
-  public Object update(Object actual, Object desired, HasMetadata primary, Context context) {
-    return this.bean != null ? this.arc$delegate().update(actual, desired, primary, context) : super.update(actual, desired, primary, context);
-  }
-
-  public Object handleUpdate(Object actual, Object desired, HasMetadata primary, Context context) {
-    if (this.bean != null) {
-      DeploymentDependent delegate = this.arc$delegate();
-      Class[] paramTypes = new Class[]{Object.class, Object.class, HasMetadata.class, Context.class};
-      Object[] params = new Object[]{actual, desired, primary, context};
-      return Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", paramTypes, delegate, params);
-    } else {
-      return super.handleUpdate(actual, desired, primary, context);
-    }
-  }
-
-  public void onCreated(HasMetadata primary, Object createdResource, Context context) {
+  public void onCreated(DebeziumServer primary, Deployment createdResource, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, Object.class, Context.class};
@@ -338,7 +267,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
   /**
    * The operation string is passed through unchanged to the reflective prepare call.
    */
-  public Resource prepare(HasMetadata primaryResource, HasMetadata desired, String operation) {
+  public Resource<Deployment> prepare(Deployment primaryResource, DebeziumServer desired, String operation) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, HasMetadata.class, String.class};
@@ -371,7 +300,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
 
   }
 
-  public void handleDelete(HasMetadata primary, HasMetadata secondary, Context context) {
+  public void handleDelete(DebeziumServer primary, Deployment secondary, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, HasMetadata.class, Context.class};
@@ -381,10 +310,6 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
       super.handleDelete(primary, secondary, context);
     }
 
-  }
-
-  public Matcher$Result match(Object actualResource, HasMetadata primary, Context context) {
-    return this.bean != null ? this.arc$delegate().match(actualResource, primary, context) : super.match(actualResource, primary, context);
   }
 
   /**
@@ -399,11 +324,6 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     return this.bean != null ? this.arc$delegate().eventSource(context) : super.eventSource(context);
   }
 
-  /**
-   * Both createEventSource and createEventSource_2 reflectively target the same createEventSource
-   * declaration with one EventSourceContext parameter, so they behave identically when the bean is
-   * present.
-   */
   public InformerEventSource<Deployment, DebeziumServer> createEventSource(EventSourceContext<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
@@ -423,14 +343,11 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     return this.bean != null ? this.arc$delegate().eventSource() : super.eventSource();
   }
 
-  public Matcher$Result match(HasMetadata actualResource, HasMetadata primary, Context context) {
+  public Matcher.Result<Deployment> match(Deployment actualResource, DebeziumServer primary, Context<DebeziumServer> context) {
     return this.bean != null ? this.arc$delegate().match(actualResource, primary, context) : super.match(actualResource, primary, context);
   }
 
-  /**
-   * The raw Optional mirrors the erased signature of the overridden method.
-   */
-  public Optional getSecondaryResource(HasMetadata primary, Context context) {
+  public Optional<Deployment> getSecondaryResource(DebeziumServer primary, Context<DebeziumServer> context) {
     return this.bean != null ? this.arc$delegate().getSecondaryResource(primary, context) : super.getSecondaryResource(primary, context);
   }
 
@@ -449,21 +366,6 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     }
   }
 
-  /**
-   * Differs from createEventSource only in the declared return type; the reflective target is the
-   * same.
-   */
-  public ResourceEventSource createEventSource_2(EventSourceContext context) {
-    if (this.bean != null) {
-      DeploymentDependent delegate = this.arc$delegate();
-      Class[] paramTypes = new Class[]{EventSourceContext.class};
-      Object[] params = new Object[]{context};
-      return (ResourceEventSource)Reflections.invokeMethod(KubernetesDependentResource.class, "createEventSource", paramTypes, delegate, params);
-    } else {
-      return super.createEventSource_2(context);
-    }
-  }
-
   public void setResourceDiscriminator(ResourceDiscriminator<Deployment, DebeziumServer> discriminator) {
     if (this.bean != null) {
       this.arc$delegate().setResourceDiscriminator(discriminator);
@@ -473,7 +375,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
 
   }
 
-  public void delete(HasMetadata primary, Context context) {
+  public void delete(DebeziumServer primary, Context<DebeziumServer> context) {
     if (this.bean != null) {
       this.arc$delegate().delete(primary, context);
     } else {
@@ -483,7 +385,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
   }
 
   /**
-   * Three configureWith overloads take Object, an informer event source and a resource config;
+   * Two configureWith overloads take an informer event source and a resource config;
    * Java picks among them by static argument type, and each forwards to the delegate's matching
    * overload.
    */
@@ -496,7 +398,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
 
   }
 
-  public HasMetadata update(HasMetadata actual, HasMetadata target, HasMetadata primary, Context context) {
+  public Deployment update(Deployment actual, Deployment target, DebeziumServer primary, Context<DebeziumServer> context) {
     return this.bean != null ? this.arc$delegate().update(actual, target, primary, context) : super.update(actual, target, primary, context);
   }
 
@@ -522,7 +424,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
    * Update notifications are applied to the delegate's event source; calling the superclass on the
    * proxy would touch an event source the proxy never received.
    */
-  public void onUpdated(HasMetadata primary, Object actualResource, Object updatedResource, Context context) {
+  public void onUpdated(DebeziumServer primary, Deployment actualResource, Deployment updatedResource, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, Object.class, Object.class, Context.class};

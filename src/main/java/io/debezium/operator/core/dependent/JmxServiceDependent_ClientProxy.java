@@ -53,18 +53,18 @@ public class JmxServiceDependent_ClientProxy
     /**
      * Called by reflection because this method is reached through the framework superclass and not
      * directly on the delegate. The Class[] names the declaring class and the exact parameter
-     * types, which selects this HasMetadata overload and not the Object one further down. If a
+     * types, which selects the erased HasMetadata declaration. If a
      * parameter type here changes without the array changing, the lookup fails when the method is
      * called.
      */
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata handleCreate(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public io.fabric8.kubernetes.api.model.Service handleCreate(io.fabric8.kubernetes.api.model.Service arg0,
+            io.debezium.operator.api.model.DebeziumServer arg1, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         // Each forwarding method follows one rule. With a bean it acts on the contextual instance.
         // Without one it falls back to the inherited code running on this proxy object, whose
         // state is separate from the contextual instance.
         if (bean != null) {
-            return (io.fabric8.kubernetes.api.model.HasMetadata) io.quarkus.arc.impl.Reflections.invokeMethod(io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
+            return (io.fabric8.kubernetes.api.model.Service) io.quarkus.arc.impl.Reflections.invokeMethod(io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
                     "handleCreate", new Class[] { io.fabric8.kubernetes.api.model.HasMetadata.class, io.fabric8.kubernetes.api.model.HasMetadata.class,
                             io.javaoperatorsdk.operator.api.reconciler.Context.class },
                     arc$delegate(),
@@ -83,29 +83,12 @@ public class JmxServiceDependent_ClientProxy
     }
 
     /**
-     * Same method name as the HasMetadata overload above. The Object.class entry in the signature
-     * array is what makes the reflective lookup pick this variant.
-     */
-    @Override
-    public java.lang.Object handleCreate(java.lang.Object arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1, io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        if (bean != null) {
-            // The result comes back untyped from the reflective call and is returned as Object, so
-            // this overload needs no cast.
-            return io.quarkus.arc.impl.Reflections.invokeMethod(io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class, "handleCreate",
-                    new Class[] { java.lang.Object.class, io.fabric8.kubernetes.api.model.HasMetadata.class, io.javaoperatorsdk.operator.api.reconciler.Context.class },
-                    arc$delegate(),
-                    new Object[] { arg0, arg1, arg2 });
-        }
-        return super.handleCreate(arg0, arg1, arg2);
-    }
-
-    /**
      * Forwarded directly. match is callable on the delegate without reflection, unlike
      * handleCreate and handleUpdate.
      */
     @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result match(io.fabric8.kubernetes.api.model.HasMetadata hasMetadata, io.fabric8.kubernetes.api.model.HasMetadata hasMetadata2,
-            io.fabric8.kubernetes.api.model.HasMetadata hasMetadata3, io.javaoperatorsdk.operator.api.reconciler.Context context) {
+    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.Service> match(io.fabric8.kubernetes.api.model.Service hasMetadata, io.fabric8.kubernetes.api.model.Service hasMetadata2,
+            io.debezium.operator.api.model.DebeziumServer hasMetadata3, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
         if (bean != null) {
             return arc$delegate().match(hasMetadata, hasMetadata2, hasMetadata3, context);
         }
@@ -134,11 +117,11 @@ public class JmxServiceDependent_ClientProxy
      * order of the argument array must stay the same as the order of the Class[].
      */
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata handleUpdate(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public io.fabric8.kubernetes.api.model.Service handleUpdate(io.fabric8.kubernetes.api.model.Service arg0,
+            io.fabric8.kubernetes.api.model.Service arg1, io.debezium.operator.api.model.DebeziumServer arg2,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
-            return (io.fabric8.kubernetes.api.model.HasMetadata) io.quarkus.arc.impl.Reflections.invokeMethod(
+            return (io.fabric8.kubernetes.api.model.Service) io.quarkus.arc.impl.Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class, "handleUpdate",
                     new Class[] { io.fabric8.kubernetes.api.model.HasMetadata.class, io.fabric8.kubernetes.api.model.HasMetadata.class,
                             io.fabric8.kubernetes.api.model.HasMetadata.class, io.javaoperatorsdk.operator.api.reconciler.Context.class },
@@ -149,8 +132,8 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata create(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public io.fabric8.kubernetes.api.model.Service create(io.fabric8.kubernetes.api.model.Service arg0,
+            io.debezium.operator.api.model.DebeziumServer arg1, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
             return arc$delegate().create(arg0, arg1, arg2);
         }
@@ -162,34 +145,12 @@ public class JmxServiceDependent_ClientProxy
      * fields would hold is used only on the bean-less path.
      */
     @Override
-    public io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource initEventSource(
-            io.javaoperatorsdk.operator.api.reconciler.EventSourceContext arg0) {
+    public io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource<io.fabric8.kubernetes.api.model.Service, io.debezium.operator.api.model.DebeziumServer> initEventSource(
+            io.javaoperatorsdk.operator.api.reconciler.EventSourceContext<io.debezium.operator.api.model.DebeziumServer> arg0) {
         if (bean != null) {
             return arc$delegate().initEventSource(arg0);
         }
         return super.initEventSource(arg0);
-    }
-
-    @Override
-    public java.lang.Object create(java.lang.Object arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1, io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        if (bean != null) {
-            return arc$delegate().create(arg0, arg1, arg2);
-        }
-        return super.create(arg0, arg1, arg2);
-    }
-
-    /**
-     * Three configureWith overloads exist: Object, InformerEventSource and
-     * KubernetesDependentResourceConfig. Java overload resolution on the declared argument type
-     * decides which delegate method is called, so a null argument can be ambiguous at call sites.
-     */
-    @Override
-    public void configureWith(java.lang.Object arg0) {
-        if (bean != null) {
-            arc$delegate().configureWith(arg0);
-        } else {
-            super.configureWith(arg0);
-        }
     }
 
     /**
@@ -198,7 +159,7 @@ public class JmxServiceDependent_ClientProxy
      * through the same delegate.
      */
     @Override
-    public void setEventSource(io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource arg0) {
+    public void setEventSource(io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource<io.fabric8.kubernetes.api.model.Service, io.debezium.operator.api.model.DebeziumServer> arg0) {
         if (bean != null) {
             io.quarkus.arc.impl.Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource.class, "setEventSource",
@@ -208,15 +169,6 @@ public class JmxServiceDependent_ClientProxy
         } else {
             super.setEventSource(arg0);
         }
-    }
-
-    @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata desired(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
-        if (bean != null) {
-            return arc$delegate().desired(arg0, arg1);
-        }
-        return super.desired(arg0, arg1);
     }
 
     @Override
@@ -233,8 +185,8 @@ public class JmxServiceDependent_ClientProxy
      * forwards directly, so the two paths differ and must be changed separately.
      */
     @Override
-    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult reconcile(io.fabric8.kubernetes.api.model.HasMetadata arg0, java.lang.Object arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult<io.fabric8.kubernetes.api.model.Service> reconcile(io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.Service arg1,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
             return (io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult) io.quarkus.arc.impl.Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource.class, "reconcile",
@@ -243,35 +195,6 @@ public class JmxServiceDependent_ClientProxy
                     new Object[] { arg0, arg1, arg2 });
         }
         return super.reconcile(arg0, arg1, arg2);
-    }
-
-    /**
-     * The Object-typed handleDelete. It is kept apart from the HasMetadata overload only by the
-     * second Class[] entry.
-     */
-    @Override
-    public void handleDelete(io.fabric8.kubernetes.api.model.HasMetadata arg0, java.lang.Object arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        if (bean != null) {
-            io.quarkus.arc.impl.Reflections.invokeMethod(io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
-                    "handleDelete", new Class[] {
-                            io.fabric8.kubernetes.api.model.HasMetadata.class, java.lang.Object.class, io.javaoperatorsdk.operator.api.reconciler.Context.class },
-                    arc$delegate(), new Object[] { arg0, arg1, arg2 });
-        } else {
-            super.handleDelete(arg0, arg1, arg2);
-        }
-    }
-
-    /**
-     * desired_2 is forwarded as a plain call. Its behaviour depends entirely on the delegate's
-     * implementation.
-     */
-    @Override
-    public java.lang.Object desired_2(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
-        if (bean != null) {
-            return arc$delegate().desired_2(arg0, arg1);
-        }
-        return super.desired_2(arg0, arg1);
     }
 
     @Override
@@ -304,7 +227,7 @@ public class JmxServiceDependent_ClientProxy
      * returns nothing, so any effect shows only on the passed objects.
      */
     @Override
-    public void addReferenceHandlingMetadata(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1) {
+    public void addReferenceHandlingMetadata(io.fabric8.kubernetes.api.model.Service arg0, io.debezium.operator.api.model.DebeziumServer arg1) {
         if (bean != null) {
             io.quarkus.arc.impl.Reflections.invokeMethod(io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
                     "addReferenceHandlingMetadata", new Class[] {
@@ -326,8 +249,7 @@ public class JmxServiceDependent_ClientProxy
     }
 
     /**
-     * The typed desired overload for DebeziumServer to Service. It is kept distinct from the raw
-     * HasMetadata overload so that both entry points reach the delegate.
+     * The typed desired overload for DebeziumServer to Service.
      */
     @Override
     public io.fabric8.kubernetes.api.model.Service desired(io.debezium.operator.api.model.DebeziumServer arg0,
@@ -351,8 +273,8 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult reconcile(io.fabric8.kubernetes.api.model.HasMetadata hasMetadata,
-            io.javaoperatorsdk.operator.api.reconciler.Context context) {
+    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult<io.fabric8.kubernetes.api.model.Service> reconcile(io.debezium.operator.api.model.DebeziumServer hasMetadata,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
         if (bean != null) {
             return arc$delegate().reconcile(hasMetadata, context);
         }
@@ -363,8 +285,8 @@ public class JmxServiceDependent_ClientProxy
      * The deletion is forwarded with the String argument passed through unchanged.
      */
     @Override
-    public void deleteTargetResource(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1, java.lang.String arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public void deleteTargetResource(io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.Service arg1, java.lang.String arg2,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
             arc$delegate().deleteTargetResource(arg0, arg1, arg2, arg3);
         } else {
@@ -372,38 +294,12 @@ public class JmxServiceDependent_ClientProxy
         }
     }
 
-    @Override
-    public java.lang.Object update(java.lang.Object arg0, java.lang.Object arg1, io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
-        if (bean != null) {
-            return arc$delegate().update(arg0, arg1, arg2, arg3);
-        }
-        return super.update(arg0, arg1, arg2, arg3);
-    }
-
-    /**
-     * Object-typed handleUpdate. The signature array here differs from the HasMetadata overload in
-     * its first two entries.
-     */
-    @Override
-    public java.lang.Object handleUpdate(java.lang.Object arg0, java.lang.Object arg1, io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
-        if (bean != null) {
-            return io.quarkus.arc.impl.Reflections.invokeMethod(io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class, "handleUpdate",
-                    new Class[] { java.lang.Object.class, java.lang.Object.class, io.fabric8.kubernetes.api.model.HasMetadata.class,
-                            io.javaoperatorsdk.operator.api.reconciler.Context.class },
-                    arc$delegate(),
-                    new Object[] { arg0, arg1, arg2, arg3 });
-        }
-        return super.handleUpdate(arg0, arg1, arg2, arg3);
-    }
-
     /**
      * Reflective callback through AbstractEventSourceHolderDependentResource. Its effects land on
      * the delegate's event source and not on the proxy's.
      */
     @Override
-    public void onCreated(io.fabric8.kubernetes.api.model.HasMetadata arg0, java.lang.Object arg1, io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public void onCreated(io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.Service arg1, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
             io.quarkus.arc.impl.Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource.class, "onCreated",
@@ -429,7 +325,7 @@ public class JmxServiceDependent_ClientProxy
      * call returned some other type.
      */
     @Override
-    public io.fabric8.kubernetes.client.dsl.Resource prepare(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
+    public io.fabric8.kubernetes.client.dsl.Resource<io.fabric8.kubernetes.api.model.Service> prepare(io.fabric8.kubernetes.api.model.Service arg0, io.debezium.operator.api.model.DebeziumServer arg1,
             java.lang.String arg2) {
         if (bean != null) {
             return (io.fabric8.kubernetes.client.dsl.Resource) io.quarkus.arc.impl.Reflections.invokeMethod(
@@ -471,12 +367,9 @@ public class JmxServiceDependent_ClientProxy
         }
     }
 
-    /**
-     * HasMetadata-typed handleDelete, the counterpart of the Object variant above.
-     */
     @Override
-    public void handleDelete(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public void handleDelete(io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.Service arg1,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
             io.quarkus.arc.impl.Reflections.invokeMethod(io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
                     "handleDelete", new Class[] {
@@ -486,15 +379,6 @@ public class JmxServiceDependent_ClientProxy
         } else {
             super.handleDelete(arg0, arg1, arg2);
         }
-    }
-
-    @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result match(java.lang.Object arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        if (bean != null) {
-            return arc$delegate().match(arg0, arg1, arg2);
-        }
-        return super.match(arg0, arg1, arg2);
     }
 
     /**
@@ -517,10 +401,6 @@ public class JmxServiceDependent_ClientProxy
         return super.eventSource(arg0);
     }
 
-    /**
-     * Typed createEventSource. It shares the reflective target name "createEventSource" with
-     * createEventSource_2 below, and both resolve to the same declared method.
-     */
     @Override
     public io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource<io.fabric8.kubernetes.api.model.Service, io.debezium.operator.api.model.DebeziumServer> createEventSource(
             io.javaoperatorsdk.operator.api.reconciler.EventSourceContext<io.debezium.operator.api.model.DebeziumServer> arg0) {
@@ -551,8 +431,8 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result match(io.fabric8.kubernetes.api.model.HasMetadata hasMetadata1,
-            io.fabric8.kubernetes.api.model.HasMetadata hasMetadata2, io.javaoperatorsdk.operator.api.reconciler.Context context) {
+    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.Service> match(io.fabric8.kubernetes.api.model.Service hasMetadata1,
+            io.debezium.operator.api.model.DebeziumServer hasMetadata2, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
         if (bean != null) {
             return arc$delegate().match(hasMetadata1, hasMetadata2, context);
         }
@@ -560,7 +440,7 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public java.util.Optional getSecondaryResource(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
+    public java.util.Optional<io.fabric8.kubernetes.api.model.Service> getSecondaryResource(io.debezium.operator.api.model.DebeziumServer arg0, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg1) {
         if (bean != null) {
             return arc$delegate().getSecondaryResource(arg0, arg1);
         }
@@ -578,22 +458,6 @@ public class JmxServiceDependent_ClientProxy
         return super.isUpdatable();
     }
 
-    /**
-     * Calls the same reflective target as createEventSource but returns the raw
-     * ResourceEventSource type.
-     */
-    @Override
-    public io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource createEventSource_2(io.javaoperatorsdk.operator.api.reconciler.EventSourceContext arg0) {
-        if (bean != null) {
-            return (io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource) io.quarkus.arc.impl.Reflections.invokeMethod(
-                    io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class, "createEventSource",
-                    new Class[] { io.javaoperatorsdk.operator.api.reconciler.EventSourceContext.class },
-                    arc$delegate(),
-                    new Object[] { arg0 });
-        }
-        return super.createEventSource_2(arg0);
-    }
-
     @Override
     public void setResourceDiscriminator(io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator<io.fabric8.kubernetes.api.model.Service, io.debezium.operator.api.model.DebeziumServer> arg0) {
         if (bean != null) {
@@ -604,7 +468,7 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public void delete(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
+    public void delete(io.debezium.operator.api.model.DebeziumServer arg0, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg1) {
         if (bean != null) {
             arc$delegate().delete(arg0, arg1);
         } else {
@@ -622,8 +486,8 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata update(io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.fabric8.kubernetes.api.model.HasMetadata arg2, io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public io.fabric8.kubernetes.api.model.Service update(io.fabric8.kubernetes.api.model.Service arg0, io.fabric8.kubernetes.api.model.Service arg1,
+            io.debezium.operator.api.model.DebeziumServer arg2, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
             return arc$delegate().update(arg0, arg1, arg2, arg3);
         }
@@ -657,7 +521,7 @@ public class JmxServiceDependent_ClientProxy
      * the signature array.
      */
     @Override
-    public void onUpdated(io.fabric8.kubernetes.api.model.HasMetadata arg0, java.lang.Object arg1, java.lang.Object arg2, io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public void onUpdated(io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.Service arg1, io.fabric8.kubernetes.api.model.Service arg2, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
             io.quarkus.arc.impl.Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource.class, "onUpdated",

@@ -78,14 +78,14 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
      * instance.
      */
     @Override
-    public HasMetadata handleCreate(HasMetadata actualResource, HasMetadata desired, Context context) {
+    public RoleBinding handleCreate(RoleBinding actualResource, DebeziumServer desired, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
             // This method is not visible to the proxy's package on the delegate, so it is called
             // reflectively on KubernetesDependentResource; the parameter types must match the
             // declared signature exactly or the lookup fails.
-            return ((HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", new Class[] { HasMetadata.class, HasMetadata.class,
+            return ((RoleBinding) Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", new Class[] { HasMetadata.class, HasMetadata.class,
                     Context.class }, delegate, new Object[] { actualResource, desired, context }));
         }
         return super.handleCreate(actualResource, desired, context);
@@ -102,25 +102,8 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
         }
     }
 
-    /**
-     * Raw Object overload of handleCreate; it is reached through erased generic calls and must
-     * resolve the Object-typed declaration, not the HasMetadata one above.
-     */
     @Override
-    public Object handleCreate(Object arg0, HasMetadata arg1, Context arg2) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            // The Class array selects the erased signature (Object, HasMetadata, Context);
-            // changing it to HasMetadata would pick the other overload.
-            return Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", new Class[] { Object.class, HasMetadata.class, Context.class }, delegate,
-                    new Object[] { arg0, arg1, arg2 });
-        }
-        return super.handleCreate(arg0, arg1, arg2);
-    }
-
-    @Override
-    public Matcher.Result match(HasMetadata arg0, HasMetadata arg1, HasMetadata arg2, Context arg3) {
+    public Matcher.Result<RoleBinding> match(RoleBinding arg0, RoleBinding arg1, DebeziumServer arg2, Context<DebeziumServer> arg3) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -142,21 +125,21 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public HasMetadata handleUpdate(HasMetadata actual, HasMetadata desired, HasMetadata previous, Context context) {
+    public RoleBinding handleUpdate(RoleBinding actual, RoleBinding desired, DebeziumServer previous, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
             // handleUpdate with three resources is looked up on KubernetesDependentResource; the
             // argument order actual, desired, previous must follow the parameter order given in
             // the Class array.
-            return ((HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", new Class[] { HasMetadata.class, HasMetadata.class,
+            return ((RoleBinding) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", new Class[] { HasMetadata.class, HasMetadata.class,
                     HasMetadata.class, Context.class }, delegate, new Object[] { actual, desired, previous, context }));
         }
         return super.handleUpdate(actual, desired, previous, context);
     }
 
     @Override
-    public HasMetadata create(HasMetadata target, HasMetadata primary, Context context) {
+    public RoleBinding create(RoleBinding target, DebeziumServer primary, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -166,7 +149,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public ResourceEventSource initEventSource(EventSourceContext arg0) {
+    public InformerEventSource<RoleBinding, DebeziumServer> initEventSource(EventSourceContext<DebeziumServer> arg0) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -176,28 +159,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public Object create(Object target, HasMetadata primary, Context context) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            return delegate.create(target, primary, context);
-        }
-        return super.create(target, primary, context);
-    }
-
-    @Override
-    public void configureWith(Object arg0) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            delegate.configureWith(arg0);
-        } else {
-            super.configureWith(arg0);
-        }
-    }
-
-    @Override
-    public void setEventSource(ResourceEventSource eventSource) {
+    public void setEventSource(InformerEventSource<RoleBinding, DebeziumServer> eventSource) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -212,16 +174,6 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public HasMetadata desired(HasMetadata primary, Context context) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            return delegate.desired(primary, context);
-        }
-        return super.desired(primary, context);
-    }
-
-    @Override
     public void useEventSourceWithName(String name) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
@@ -233,11 +185,11 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public ReconcileResult reconcile(HasMetadata arg0, Object arg1, Context arg2) {
+    public ReconcileResult<RoleBinding> reconcile(DebeziumServer arg0, RoleBinding arg1, Context<DebeziumServer> arg2) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
-            // Erased reconcile overload taking an Object context argument; dispatched reflectively
+            // The three-argument reconcile is protected; it is dispatched reflectively
             // through AbstractDependentResource so the raw signature is resolved.
             return (ReconcileResult) Reflections.invokeMethod(AbstractDependentResource.class, "reconcile", new Class[] { HasMetadata.class, Object.class, Context.class },
                     delegate, new Object[] { arg0, arg1, arg2 });
@@ -245,37 +197,9 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
         return super.reconcile(arg0, arg1, arg2);
     }
 
-    @Override
-    public void handleDelete(HasMetadata arg0, Object arg1, Context arg2) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            // The Object-typed handleDelete overload; the Class array must keep Object in the
-            // second slot to avoid binding to the HasMetadata overload below.
-            Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete", new Class[] { HasMetadata.class, Object.class, Context.class }, delegate,
-                    new Object[] { arg0, arg1, arg2 });
-        } else {
-            super.handleDelete(arg0, arg1, arg2);
-        }
-    }
-
-    /**
-     * desired_2 is a separate member of RoleBindingDependent and is forwarded like any public
-     * method.
-     */
-    @Override
-    public Object desired_2(HasMetadata arg0, Context arg1) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            return delegate.desired_2(arg0, arg1);
-        }
-        return super.desired_2(arg0, arg1);
-    }
-
     /**
      * Overload of configureWith that takes the informer event source; Java picks it at compile
-     * time over the Object and config overloads by the static argument type.
+     * time over the config overload by the static argument type.
      */
     @Override
     public void configureWith(InformerEventSource<RoleBinding, DebeziumServer> arg0) {
@@ -302,7 +226,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public void addReferenceHandlingMetadata(HasMetadata desired, HasMetadata primary) {
+    public void addReferenceHandlingMetadata(RoleBinding desired, DebeziumServer primary) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -337,7 +261,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public ReconcileResult reconcile(HasMetadata arg0, Context arg1) {
+    public ReconcileResult<RoleBinding> reconcile(DebeziumServer arg0, Context<DebeziumServer> arg1) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -347,7 +271,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public void deleteTargetResource(HasMetadata arg0, HasMetadata arg1, String arg2, Context arg3) {
+    public void deleteTargetResource(DebeziumServer arg0, RoleBinding arg1, String arg2, Context<DebeziumServer> arg3) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -368,30 +292,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public Object update(Object actual, Object desired, HasMetadata primary, Context context) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            return delegate.update(actual, desired, primary, context);
-        }
-        return super.update(actual, desired, primary, context);
-    }
-
-    @Override
-    public Object handleUpdate(Object actual, Object desired, HasMetadata primary, Context context) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            // Erased handleUpdate overload (Object, Object, HasMetadata, Context); distinct from
-            // the four-HasMetadata overload above by its declared parameter types.
-            return Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", new Class[] { Object.class, Object.class, HasMetadata.class, Context.class },
-                    delegate, new Object[] { actual, desired, primary, context });
-        }
-        return super.handleUpdate(actual, desired, primary, context);
-    }
-
-    @Override
-    public void onCreated(HasMetadata primary, Object created, Context context) {
+    public void onCreated(DebeziumServer primary, RoleBinding created, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -416,7 +317,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public Resource prepare(HasMetadata target, HasMetadata primary, String resourceType) {
+    public Resource<RoleBinding> prepare(RoleBinding target, DebeziumServer primary, String resourceType) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -461,7 +362,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public void handleDelete(HasMetadata arg0, HasMetadata arg1, Context arg2) {
+    public void handleDelete(DebeziumServer arg0, RoleBinding arg1, Context<DebeziumServer> arg2) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -470,16 +371,6 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
         } else {
             super.handleDelete(arg0, arg1, arg2);
         }
-    }
-
-    @Override
-    public Matcher.Result match(Object arg0, HasMetadata arg1, Context arg2) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            return delegate.match(arg0, arg1, arg2);
-        }
-        return super.match(arg0, arg1, arg2);
     }
 
     /**
@@ -510,9 +401,6 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
-            // The typed createEventSource and the raw createEventSource_2 both reach the same
-            // reflective method name with the same parameter types, so they build an event source
-            // the same way.
             return ((InformerEventSource<RoleBinding, DebeziumServer>) Reflections.invokeMethod(KubernetesDependentResource.class, "createEventSource",
                     new Class[] { EventSourceContext.class }, delegate, new Object[] { eventSourceContext }));
         }
@@ -540,7 +428,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public Matcher.Result match(HasMetadata arg0, HasMetadata arg1, Context arg2) {
+    public Matcher.Result<RoleBinding> match(RoleBinding arg0, DebeziumServer arg1, Context<DebeziumServer> arg2) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -550,7 +438,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public Optional getSecondaryResource(HasMetadata arg0, Context arg1) {
+    public Optional<RoleBinding> getSecondaryResource(DebeziumServer arg0, Context<DebeziumServer> arg1) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -571,19 +459,6 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public ResourceEventSource createEventSource_2(EventSourceContext eventSourceContext) {
-        io.debezium.operator.core.dependent.RoleBindingDependent delegate;
-        if (this.bean != null) {
-            delegate = delegate();
-            // Reflective target is createEventSource, not createEventSource_2, so this raw variant
-            // shares the event source logic of the typed one.
-            return ((ResourceEventSource) Reflections.invokeMethod(KubernetesDependentResource.class, "createEventSource", new Class[] { EventSourceContext.class },
-                    delegate, new Object[] { eventSourceContext }));
-        }
-        return super.createEventSource_2(eventSourceContext);
-    }
-
-    @Override
     public void setResourceDiscriminator(ResourceDiscriminator<RoleBinding, DebeziumServer> discriminator) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
@@ -595,7 +470,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public void delete(HasMetadata arg0, Context arg1) {
+    public void delete(DebeziumServer arg0, Context<DebeziumServer> arg1) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -617,7 +492,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public HasMetadata update(HasMetadata actual, HasMetadata desired, HasMetadata primary, Context context) {
+    public RoleBinding update(RoleBinding actual, RoleBinding desired, DebeziumServer primary, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -649,7 +524,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public void onUpdated(HasMetadata primary, Object oldUpdated, Object newUpdated, Context context) {
+    public void onUpdated(DebeziumServer primary, RoleBinding oldUpdated, RoleBinding newUpdated, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();

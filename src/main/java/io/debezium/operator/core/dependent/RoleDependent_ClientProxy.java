@@ -11,7 +11,7 @@ import io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator;
 import io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult;
 import io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource;
 import io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource;
-import io.javaoperatorsdk.operator.processing.dependent.Matcher$Result;
+import io.javaoperatorsdk.operator.processing.dependent.Matcher;
 import io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource;
 import io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig;
 import io.javaoperatorsdk.operator.processing.event.EventSourceRetriever;
@@ -71,7 +71,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 
 	// Protected superclass methods are reached on the delegate through reflection
 	@Override
-	public HasMetadata handleCreate(HasMetadata metadata, HasMetadata metadata1, Context context) {
+	public Role handleCreate(Role metadata, DebeziumServer metadata1, Context<DebeziumServer> context) {
 		// When bean is null the call runs on this object's own superclass state instead of a
 		// delegate; every method here follows the same split.
 		if (this.bean != null) {
@@ -82,7 +82,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 			// match the declaration on KubernetesDependentResource; here two HasMetadata
 			// parameters plus Context pick the typed handleCreate rather than the Object-based
 			// one.
-			return (HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", types,
+			return (Role) Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", types,
 					dependent, args);
 		} else {
 			return super.handleCreate(metadata, metadata1, context);
@@ -99,22 +99,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Object handleCreate(Object o, HasMetadata metadata, Context context) {
-		if (this.bean != null) {
-			RoleDependent dependent = this.arc$delegate();
-			Class[] types = new Class[] { Object.class, HasMetadata.class, Context.class };
-			Object[] args = new Object[] { o, metadata, context };
-			// Same method name as the typed handleCreate above, told apart only by the first
-			// parameter being Object.class; swapping the type arrays would invoke the other
-			// overload.
-			return Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", types, dependent, args);
-		} else {
-			return super.handleCreate(o, metadata, context);
-		}
-	}
-
-	@Override
-	public Matcher$Result match(HasMetadata metadata, HasMetadata metadata1, HasMetadata metadata2, Context context) {
+	public Matcher.Result<Role> match(Role metadata, Role metadata1, DebeziumServer metadata2, Context<DebeziumServer> context) {
 		return this.bean != null ? this.arc$delegate().match(metadata, metadata1, metadata2, context) : super.match(metadata, metadata1, metadata2, context);
 	}
 
@@ -134,12 +119,12 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public HasMetadata handleUpdate(HasMetadata metadata, HasMetadata metadata1, HasMetadata metadata2, Context context) {
+	public Role handleUpdate(Role metadata, Role metadata1, DebeziumServer metadata2, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, HasMetadata.class, Context.class };
 			Object[] args = new Object[] { metadata, metadata1, metadata2, context };
-			return (HasMetadata) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", types,
+			return (Role) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", types,
 					dependent, args);
 		} else {
 			return super.handleUpdate(metadata, metadata1, metadata2, context);
@@ -147,31 +132,17 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public HasMetadata create(HasMetadata metadata, HasMetadata metadata1, Context context) {
+	public Role create(Role metadata, DebeziumServer metadata1, Context<DebeziumServer> context) {
 		return this.bean != null ? this.arc$delegate().create(metadata, metadata1, context) : super.create(metadata, metadata1, context);
 	}
 
 	@Override
-	public ResourceEventSource initEventSource(EventSourceContext context) {
+	public InformerEventSource<Role, DebeziumServer> initEventSource(EventSourceContext<DebeziumServer> context) {
 		return this.bean != null ? this.arc$delegate().initEventSource(context) : super.initEventSource(context);
 	}
 
 	@Override
-	public Object create(Object o, HasMetadata metadata, Context context) {
-		return this.bean != null ? this.arc$delegate().create(o, metadata, context) : super.create(o, metadata, context);
-	}
-
-	@Override
-	public void configureWith(Object o) {
-		if (this.bean != null) {
-			this.arc$delegate().configureWith(o);
-		} else {
-			super.configureWith(o);
-		}
-	}
-
-	@Override
-	public void setEventSource(ResourceEventSource source) {
+	public void setEventSource(InformerEventSource<Role, DebeziumServer> source) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { ResourceEventSource.class };
@@ -186,11 +157,6 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public HasMetadata desired(HasMetadata metadata, Context context) {
-		return this.bean != null ? this.arc$delegate().desired(metadata, context) : super.desired(metadata, context);
-	}
-
-	@Override
 	public void useEventSourceWithName(String name) {
 		if (this.bean != null) {
 			this.arc$delegate().useEventSourceWithName(name);
@@ -200,39 +166,18 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public ReconcileResult reconcile(HasMetadata metadata, Object o, Context context) {
+	public ReconcileResult<Role> reconcile(DebeziumServer metadata, Role o, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
 			Object[] args = new Object[] { metadata, o, context };
-			// The Object-typed three-argument reconcile goes through AbstractDependentResource,
+			// The three-argument reconcile goes through AbstractDependentResource,
 			// while the two-argument reconcile below is forwarded by a direct call.
 			return (ReconcileResult) Reflections.invokeMethod(AbstractDependentResource.class, "reconcile", types,
 					dependent, args);
 		} else {
 			return super.reconcile(metadata, o, context);
 		}
-	}
-
-	@Override
-	public void handleDelete(HasMetadata metadata, Object o, Context context) {
-		if (this.bean != null) {
-			RoleDependent dependent = this.arc$delegate();
-			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
-			Object[] args = new Object[] { metadata, o, context };
-			// This overload takes Object as its second parameter; the HasMetadata, HasMetadata
-			// overload further down uses a different type array for the same method name.
-			Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete", types, dependent, args);
-		} else {
-			super.handleDelete(metadata, o, context);
-		}
-	}
-
-	@Override
-	public Object desired_2(HasMetadata metadata, Context context) {
-		// Forwarded directly like the typed desired(DebeziumServer, Context); both reach the
-		// delegate, so desired state is computed from its configuration.
-		return this.bean != null ? this.arc$delegate().desired_2(metadata, context) : super.desired_2(metadata, context);
 	}
 
 	@Override
@@ -260,7 +205,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void addReferenceHandlingMetadata(HasMetadata metadata, HasMetadata metadata1) {
+	public void addReferenceHandlingMetadata(Role metadata, DebeziumServer metadata1) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class };
@@ -289,12 +234,12 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public ReconcileResult reconcile(HasMetadata metadata, Context context) {
+	public ReconcileResult<Role> reconcile(DebeziumServer metadata, Context<DebeziumServer> context) {
 		return this.bean != null ? this.arc$delegate().reconcile(metadata, context) : super.reconcile(metadata, context);
 	}
 
 	@Override
-	public void deleteTargetResource(HasMetadata metadata, HasMetadata metadata1, String key, Context context) {
+	public void deleteTargetResource(DebeziumServer metadata, Role metadata1, String key, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			this.arc$delegate().deleteTargetResource(metadata, metadata1, key, context);
 		} else {
@@ -303,26 +248,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Object update(Object o, Object o1, HasMetadata metadata, Context context) {
-		return this.bean != null ? this.arc$delegate().update(o, o1, metadata, context) : super.update(o, o1, metadata, context);
-	}
-
-	@Override
-	public Object handleUpdate(Object o, Object o1, HasMetadata metadata, Context context) {
-		if (this.bean != null) {
-			RoleDependent dependent = this.arc$delegate();
-			Class[] types = new Class[] { Object.class, Object.class, HasMetadata.class, Context.class };
-			Object[] args = new Object[] { o, o1, metadata, context };
-			// Object-typed handleUpdate; the three-HasMetadata version earlier uses its own type
-			// array, and both resolve on KubernetesDependentResource.
-			return Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", types, dependent, args);
-		} else {
-			return super.handleUpdate(o, o1, metadata, context);
-		}
-	}
-
-	@Override
-	public void onCreated(HasMetadata metadata, Object o, Context context) {
+	public void onCreated(DebeziumServer metadata, Role o, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
@@ -347,7 +273,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Resource prepare(HasMetadata metadata, HasMetadata metadata1, String s) {
+	public Resource<Role> prepare(Role metadata, DebeziumServer metadata1, String s) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, String.class };
@@ -389,22 +315,16 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void handleDelete(HasMetadata metadata, HasMetadata metadata1, Context context) {
+	public void handleDelete(DebeziumServer metadata, Role metadata1, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, Context.class };
 			Object[] args = new Object[] { metadata, metadata1, context };
-			// The two-HasMetadata handleDelete; picked by its type array, distinct from the
-			// Object-typed overload earlier.
+			// The two-HasMetadata handleDelete, picked by its type array.
 			Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete", types, dependent, args);
 		} else {
 			super.handleDelete(metadata, metadata1, context);
 		}
-	}
-
-	@Override
-	public Matcher$Result match(Object o, HasMetadata metadata, Context context) {
-		return this.bean != null ? this.arc$delegate().match(o, metadata, context) : super.match(o, metadata, context);
 	}
 
 	@Override
@@ -425,9 +345,6 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { EventSourceContext.class };
 			Object[] args = new Object[] { context };
-			// Both createEventSource and createEventSource_2 reflect onto
-			// KubernetesDependentResource's "createEventSource" with a single EventSourceContext
-			// parameter, so the two resolve to the same method there.
 			return (InformerEventSource) Reflections.invokeMethod(KubernetesDependentResource.class, "createEventSource", types,
 					dependent, args);
 		} else {
@@ -446,12 +363,12 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Matcher$Result match(HasMetadata metadata, HasMetadata metadata1, Context context) {
+	public Matcher.Result<Role> match(Role metadata, DebeziumServer metadata1, Context<DebeziumServer> context) {
 		return this.bean != null ? this.arc$delegate().match(metadata, metadata1, context) : super.match(metadata, metadata1, context);
 	}
 
 	@Override
-	public Optional getSecondaryResource(HasMetadata metadata, Context context) {
+	public Optional<Role> getSecondaryResource(DebeziumServer metadata, Context<DebeziumServer> context) {
 		return this.bean != null ? this.arc$delegate().getSecondaryResource(metadata, context) : super.getSecondaryResource(metadata, context);
 	}
 
@@ -468,21 +385,6 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public ResourceEventSource createEventSource_2(EventSourceContext context) {
-		if (this.bean != null) {
-			RoleDependent dependent = this.arc$delegate();
-			Class[] types = new Class[] { EventSourceContext.class };
-			Object[] args = new Object[] { context };
-			// Looks up the same reflected method as createEventSource above; only the declared
-			// return type differs.
-			return (ResourceEventSource) Reflections.invokeMethod(KubernetesDependentResource.class, "createEventSource",
-					types, dependent, args);
-		} else {
-			return super.createEventSource_2(context);
-		}
-	}
-
-	@Override
 	public void setResourceDiscriminator(ResourceDiscriminator<Role, DebeziumServer> discriminator) {
 		if (this.bean != null) {
 			this.arc$delegate().setResourceDiscriminator(discriminator);
@@ -492,7 +394,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void delete(HasMetadata metadata, Context context) {
+	public void delete(DebeziumServer metadata, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			this.arc$delegate().delete(metadata, context);
 		} else {
@@ -510,7 +412,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public HasMetadata update(HasMetadata metadata, HasMetadata metadata1, HasMetadata metadata2, Context context) {
+	public Role update(Role metadata, Role metadata1, DebeziumServer metadata2, Context<DebeziumServer> context) {
 		return this.bean != null ? this.arc$delegate().update(metadata, metadata1, metadata2, context) : super.update(metadata, metadata1, metadata2, context);
 	}
 
@@ -534,7 +436,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void onUpdated(HasMetadata metadata, Object o, Object o1, Context context) {
+	public void onUpdated(DebeziumServer metadata, Role o, Role o1, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, Object.class, Object.class, Context.class };

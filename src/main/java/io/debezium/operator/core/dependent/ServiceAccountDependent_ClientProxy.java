@@ -54,10 +54,10 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata handleCreate(
-            io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public io.fabric8.kubernetes.api.model.ServiceAccount handleCreate(
+            io.fabric8.kubernetes.api.model.ServiceAccount arg0,
+            io.debezium.operator.api.model.DebeziumServer arg1,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         // The declaring class and the parameter types must match the declared signature exactly,
         // because the reflective lookup is resolved at run time. A mismatch surfaces as a failure
         // during the call, not as a compile error.
@@ -66,9 +66,6 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
         // override that runs from that constructor still sees bean as null. Such calls take the
         // super branch.
         if (bean != null) {
-            // This overload takes HasMetadata as its first parameter, so it resolves to a
-            // different reflective target than the Object overload further down. Both overloads
-            // must be kept.
             result = Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
                     "handleCreate",
@@ -84,7 +81,7 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
         }
         // The cast is unchecked at compile time and fails only if the reflective call returns a
         // value of another type.
-        return (io.fabric8.kubernetes.api.model.HasMetadata) result;
+        return (io.fabric8.kubernetes.api.model.ServiceAccount) result;
     }
 
     @Override
@@ -109,32 +106,10 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public Object handleCreate(Object arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        Object result = null;
-        if (bean != null) {
-            // This overload takes Object as its first parameter, so the parameter list starts with
-            // Object.class and matches this signature, not the HasMetadata one.
-            result = Reflections.invokeMethod(
-                    io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
-                    "handleCreate",
-                    new Class[] {
-                            Object.class,
-                            io.fabric8.kubernetes.api.model.HasMetadata.class,
-                            io.javaoperatorsdk.operator.api.reconciler.Context.class },
-                    delegate(), new Object[] { arg0, arg1, arg2 });
-        } else {
-            result = super.handleCreate(arg0, arg1, arg2);
-        }
-        // The cast to Object is a no-op and is kept only for symmetry with the typed overloads.
-        return (Object) result;
-    }
-
-    @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result match(
-            io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.ServiceAccount> match(
+            io.fabric8.kubernetes.api.model.ServiceAccount arg0, io.fabric8.kubernetes.api.model.ServiceAccount arg1,
+            io.debezium.operator.api.model.DebeziumServer arg2,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
             return delegate().match(arg0, arg1, arg2, arg3);
         } else {
@@ -160,9 +135,9 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata handleUpdate(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public io.fabric8.kubernetes.api.model.ServiceAccount handleUpdate(io.fabric8.kubernetes.api.model.ServiceAccount arg0,
+            io.fabric8.kubernetes.api.model.ServiceAccount arg1, io.debezium.operator.api.model.DebeziumServer arg2,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         Object result = null;
         if (bean != null) {
             // All three resource parameters are HasMetadata here, which separates this lookup from
@@ -179,13 +154,13 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
         } else {
             result = super.handleUpdate(arg0, arg1, arg2, arg3);
         }
-        return (io.fabric8.kubernetes.api.model.HasMetadata) result;
+        return (io.fabric8.kubernetes.api.model.ServiceAccount) result;
     }
 
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata create(
-            io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public io.fabric8.kubernetes.api.model.ServiceAccount create(
+            io.fabric8.kubernetes.api.model.ServiceAccount arg0, io.debezium.operator.api.model.DebeziumServer arg1,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
             return delegate().create(arg0, arg1, arg2);
         } else {
@@ -194,8 +169,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource initEventSource(
-            io.javaoperatorsdk.operator.api.reconciler.EventSourceContext arg0) {
+    public io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource<io.fabric8.kubernetes.api.model.ServiceAccount, io.debezium.operator.api.model.DebeziumServer> initEventSource(
+            io.javaoperatorsdk.operator.api.reconciler.EventSourceContext<io.debezium.operator.api.model.DebeziumServer> arg0) {
         if (bean != null) {
             return delegate().initEventSource(arg0);
         } else {
@@ -204,26 +179,7 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public Object create(Object arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        if (bean != null) {
-            return delegate().create(arg0, arg1, arg2);
-        } else {
-            return super.create(arg0, arg1, arg2);
-        }
-    }
-
-    @Override
-    public void configureWith(Object arg0) {
-        if (bean != null) {
-            delegate().configureWith(arg0);
-        } else {
-            super.configureWith(arg0);
-        }
-    }
-
-    @Override
-    public void setEventSource(io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource arg0) {
+    public void setEventSource(io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource<io.fabric8.kubernetes.api.model.ServiceAccount, io.debezium.operator.api.model.DebeziumServer> arg0) {
         if (bean != null) {
             // The method is looked up on AbstractEventSourceHolderDependentResource, so a change
             // to its declaring class there would break this call at run time.
@@ -238,16 +194,6 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata desired(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
-        if (bean != null) {
-            return delegate().desired(arg0, arg1);
-        } else {
-            return super.desired(arg0, arg1);
-        }
-    }
-
-    @Override
     public void useEventSourceWithName(java.lang.String arg0) {
         if (bean != null) {
             delegate().useEventSourceWithName(arg0);
@@ -257,9 +203,9 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult reconcile(
-            io.fabric8.kubernetes.api.model.HasMetadata arg0, Object arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult<io.fabric8.kubernetes.api.model.ServiceAccount> reconcile(
+            io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.ServiceAccount arg1,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         Object result = null;
         if (bean != null) {
             // The parameter list is looked up on AbstractDependentResource, not
@@ -279,35 +225,6 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
         // The raw reflective result is cast back to ReconcileResult; any other return type fails
         // here.
         return (io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult) result;
-    }
-
-    @Override
-    public void handleDelete(io.fabric8.kubernetes.api.model.HasMetadata arg0, Object arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        if (bean != null) {
-            // The second parameter is Object here and HasMetadata in the other handleDelete
-            // overload. Each lookup must keep its own parameter list.
-            Reflections.invokeMethod(
-                    io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
-                    "handleDelete",
-                    new Class[] {
-                            io.fabric8.kubernetes.api.model.HasMetadata.class,
-                            Object.class,
-                            io.javaoperatorsdk.operator.api.reconciler.Context.class },
-                    delegate(), new Object[] { arg0, arg1, arg2 });
-        } else {
-            super.handleDelete(arg0, arg1, arg2);
-        }
-    }
-
-    @Override
-    public Object desired_2(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
-        if (bean != null) {
-            return delegate().desired_2(arg0, arg1);
-        } else {
-            return super.desired_2(arg0, arg1);
-        }
     }
 
     @Override
@@ -335,8 +252,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public void addReferenceHandlingMetadata(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1) {
+    public void addReferenceHandlingMetadata(io.fabric8.kubernetes.api.model.ServiceAccount arg0,
+            io.debezium.operator.api.model.DebeziumServer arg1) {
         if (bean != null) {
             // Returns nothing, so the reflective result is discarded.
             Reflections.invokeMethod(
@@ -371,9 +288,9 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult reconcile(
-            io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
+    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult<io.fabric8.kubernetes.api.model.ServiceAccount> reconcile(
+            io.debezium.operator.api.model.DebeziumServer arg0,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg1) {
         if (bean != null) {
             return delegate().reconcile(arg0, arg1);
         } else {
@@ -382,9 +299,9 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public void deleteTargetResource(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, java.lang.String arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public void deleteTargetResource(io.debezium.operator.api.model.DebeziumServer arg0,
+            io.fabric8.kubernetes.api.model.ServiceAccount arg1, java.lang.String arg2,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
             delegate().deleteTargetResource(arg0, arg1, arg2, arg3);
         } else {
@@ -393,40 +310,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public Object update(Object arg0, Object arg1, io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
-        if (bean != null) {
-            return delegate().update(arg0, arg1, arg2, arg3);
-        } else {
-            return super.update(arg0, arg1, arg2, arg3);
-        }
-    }
-
-    @Override
-    public Object handleUpdate(Object arg0, Object arg1, io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
-        Object result = null;
-        if (bean != null) {
-            // The first two parameters are declared as Object, which keeps this lookup distinct
-            // from the HasMetadata handleUpdate overload above.
-            result = Reflections.invokeMethod(
-                    io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
-                    "handleUpdate",
-                    new Class[] {
-                            Object.class,
-                            Object.class,
-                            io.fabric8.kubernetes.api.model.HasMetadata.class,
-                            io.javaoperatorsdk.operator.api.reconciler.Context.class },
-                    delegate(), new Object[] { arg0, arg1, arg2, arg3 });
-        } else {
-            result = super.handleUpdate(arg0, arg1, arg2, arg3);
-        }
-        return (Object) result;
-    }
-
-    @Override
-    public void onCreated(io.fabric8.kubernetes.api.model.HasMetadata arg0, Object arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public void onCreated(io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.ServiceAccount arg1,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
             // Looked up on the event-source holder class with the parameter list HasMetadata,
             // Object, Context.
@@ -453,8 +338,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.fabric8.kubernetes.client.dsl.Resource prepare(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, java.lang.String arg2) {
+    public io.fabric8.kubernetes.client.dsl.Resource<io.fabric8.kubernetes.api.model.ServiceAccount> prepare(io.fabric8.kubernetes.api.model.ServiceAccount arg0,
+            io.debezium.operator.api.model.DebeziumServer arg1, java.lang.String arg2) {
         Object result = null;
         if (bean != null) {
             // The third parameter is a String, and it is passed through unchanged to the
@@ -504,11 +389,10 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public void handleDelete(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public void handleDelete(io.debezium.operator.api.model.DebeziumServer arg0,
+            io.fabric8.kubernetes.api.model.ServiceAccount arg1, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
-            // This lookup pairs with the HasMetadata, HasMetadata, Context overload. Swapping its
-            // parameter list with the other handleDelete would call the wrong method.
+            // This lookup pairs with the HasMetadata, HasMetadata, Context overload.
             Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
                     "handleDelete",
@@ -519,17 +403,6 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
                     delegate(), new Object[] { arg0, arg1, arg2 });
         } else {
             super.handleDelete(arg0, arg1, arg2);
-        }
-    }
-
-    @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result match(Object arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
-        if (bean != null) {
-            return delegate().match(arg0, arg1, arg2);
-        } else {
-            return super.match(arg0, arg1, arg2);
         }
     }
 
@@ -559,8 +432,6 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
             io.javaoperatorsdk.operator.api.reconciler.EventSourceContext<io.debezium.operator.api.model.DebeziumServer> arg0) {
         Object result = null;
         if (bean != null) {
-            // This override shares its reflective target with createEventSource_2, so the result
-            // is the same InformerEventSource, only cast to a narrower type.
             result = Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
                     "createEventSource",
@@ -592,9 +463,9 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result match(
-            io.fabric8.kubernetes.api.model.HasMetadata arg0, io.fabric8.kubernetes.api.model.HasMetadata arg1,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg2) {
+    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.ServiceAccount> match(
+            io.fabric8.kubernetes.api.model.ServiceAccount arg0, io.debezium.operator.api.model.DebeziumServer arg1,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         if (bean != null) {
             return delegate().match(arg0, arg1, arg2);
         } else {
@@ -603,8 +474,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public java.util.Optional getSecondaryResource(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
+    public java.util.Optional<io.fabric8.kubernetes.api.model.ServiceAccount> getSecondaryResource(io.debezium.operator.api.model.DebeziumServer arg0,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg1) {
         if (bean != null) {
             return delegate().getSecondaryResource(arg0, arg1);
         } else {
@@ -630,27 +501,6 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource createEventSource_2(
-            io.javaoperatorsdk.operator.api.reconciler.EventSourceContext arg0) {
-        Object result = null;
-        if (bean != null) {
-            // The reflective name is "createEventSource", not the name of this method. Both this
-            // method and the typed createEventSource reach the same declared method on
-            // KubernetesDependentResource, each through its own override here.
-            result = Reflections.invokeMethod(
-                    io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource.class,
-                    "createEventSource",
-                    new Class[] { io.javaoperatorsdk.operator.api.reconciler.EventSourceContext.class },
-                    delegate(), new Object[] { arg0 });
-        } else {
-            result = super.createEventSource_2(arg0);
-        }
-        // The cast widens the result to the raw ResourceEventSource, which is the declared return
-        // type of this method.
-        return (io.javaoperatorsdk.operator.processing.event.source.ResourceEventSource) result;
-    }
-
-    @Override
     public void setResourceDiscriminator(
             io.javaoperatorsdk.operator.api.reconciler.ResourceDiscriminator<io.fabric8.kubernetes.api.model.ServiceAccount, io.debezium.operator.api.model.DebeziumServer> arg0) {
         if (bean != null) {
@@ -661,8 +511,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public void delete(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg1) {
+    public void delete(io.debezium.operator.api.model.DebeziumServer arg0,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg1) {
         if (bean != null) {
             delegate().delete(arg0, arg1);
         } else {
@@ -681,9 +531,9 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public io.fabric8.kubernetes.api.model.HasMetadata update(io.fabric8.kubernetes.api.model.HasMetadata arg0,
-            io.fabric8.kubernetes.api.model.HasMetadata arg1, io.fabric8.kubernetes.api.model.HasMetadata arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public io.fabric8.kubernetes.api.model.ServiceAccount update(io.fabric8.kubernetes.api.model.ServiceAccount arg0,
+            io.fabric8.kubernetes.api.model.ServiceAccount arg1, io.debezium.operator.api.model.DebeziumServer arg2,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
             return delegate().update(arg0, arg1, arg2, arg3);
         } else {
@@ -720,8 +570,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     @Override
-    public void onUpdated(io.fabric8.kubernetes.api.model.HasMetadata arg0, Object arg1, Object arg2,
-            io.javaoperatorsdk.operator.api.reconciler.Context arg3) {
+    public void onUpdated(io.debezium.operator.api.model.DebeziumServer arg0, io.fabric8.kubernetes.api.model.ServiceAccount arg1, io.fabric8.kubernetes.api.model.ServiceAccount arg2,
+            io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg3) {
         if (bean != null) {
             // The two middle parameters are declared as Object, matching the erased signature on
             // the declaring class.
