@@ -56,7 +56,7 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         // failure here propagates out of the constructor. Values are split into a List.
         locations = context.getConfig().getOptionalValues(keyBuilder.toString(),
                 context.getValueConverter(io.quarkus.runtime.ConfigConfig.class, "locations"),
-                io.smallrye.config.ConfigMappingContext.createCollectionFactory(java.util.List.class));
+                (java.util.function.IntFunction) io.smallrye.config.ConfigMappingContext.createCollectionFactory(java.util.List.class));
         keyBuilder.setLength(len);
         keyBuilder.setLength(len);
         if (keyBuilder.length() != 0)

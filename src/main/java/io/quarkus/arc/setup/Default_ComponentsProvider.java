@@ -354,7 +354,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
   }
 
   // Resolves a type from its name, reusing and filling the cache. The raw type of a parameterized type is
-  // only taken from the cache. A name without a package denotes a type variable bounded by Object.
+  // resolved the same way. A name without a package denotes a type variable bounded by Object.
   private static Type getBeanType(String name, ClassLoader cl, Map<String, Object> typeCache)
       throws ClassNotFoundException {
     Object cached = typeCache.get(name);
@@ -378,7 +378,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // side effect.
         args[i] = getBeanType(argNames[i], cl, typeCache);
       }
-      type = new ParameterizedTypeImpl((Type) typeCache.get(name.substring(0, start)), args);
+      type = new ParameterizedTypeImpl(getBeanType(name.substring(0, start), cl, typeCache), args);
     } else if (name.indexOf('.') < 0) {
       Type[] bounds = new Type[1];
       // The bound is itself resolved through the cache, so every type variable shares the same

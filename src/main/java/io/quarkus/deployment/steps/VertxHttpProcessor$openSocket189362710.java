@@ -7,6 +7,8 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
@@ -38,16 +40,21 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
 
         // Needs "proxykey43" and "proxykey27" already in the context; the boolean flags are
         // positional and must keep their order.
-        vertxhttprecorder.startServer(
-                (Supplier) startupContext.getValue("proxykey43"),
-                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                LaunchMode.valueOf("NORMAL"),
-                false,
-                true,
-                (Supplier<Integer>) startupContext.getValue("proxykey27"),
-                (List) filterList,
-                false,
-                true);
+        try {
+            vertxhttprecorder.startServer(
+                    (Supplier) startupContext.getValue("proxykey43"),
+                    (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                    LaunchMode.valueOf("NORMAL"),
+                    false,
+                    true,
+                    (Supplier<Integer>) startupContext.getValue("proxykey27"),
+                    (List) filterList,
+                    false,
+                    true);
+        } catch (IOException e) {
+            // startServer declares IOException, which deploy cannot throw, so it goes on unchecked.
+            throw new UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

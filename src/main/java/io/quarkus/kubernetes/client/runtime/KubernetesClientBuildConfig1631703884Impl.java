@@ -7,6 +7,7 @@ import io.smallrye.config.SmallRyeConfig;
 import java.time.Duration;
 import java.util.List;
 import java.util.Optional;
+import java.util.function.IntFunction;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
@@ -302,7 +303,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         // going to reportProblem, and the fields after it are never read.
         this.noProxy = mc.getConfig().getOptionalValues(sb.toString(),
                 mc.getValueConverter(KubernetesClientBuildConfig.class, "noProxy"),
-                ConfigMappingContext.createCollectionFactory(List.class));
+                (IntFunction) ConfigMappingContext.createCollectionFactory(List.class));
         sb.setLength(len);
         sb.setLength(len);
         if (sb.length() != 0) {

@@ -1,0 +1,150 @@
+package io.quarkus.kubernetes.client.runtime;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import io.fabric8.kubernetes.client.utils.KubernetesSerialization;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableBean.Kind;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.InjectableReferenceProvider;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+import jakarta.inject.Singleton;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Bean descriptor for the singleton KubernetesSerialization made by
+ * KubernetesSerializationProducer.kubernetesSerialization from the Kubernetes client ObjectMapper
+ * and the {@code @KubernetesResources} classes.
+ */
+public class KubernetesSerializationProducer_ProducerMethod_kubernetesSerialization_78757a56154fc34e028b9a01214a374638693ef3_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+    private final Supplier declaringProviderSupplier;
+    private final Supplier injectProviderSupplier1;
+    private final Supplier injectProviderSupplier2;
+
+    public KubernetesSerializationProducer_ProducerMethod_kubernetesSerialization_78757a56154fc34e028b9a01214a374638693ef3_Bean(
+            Supplier declaringProviderSupplier,
+            Supplier injectProviderSupplier1,
+            Supplier injectProviderSupplier2
+    ) {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.declaringProviderSupplier = declaringProviderSupplier;
+            this.injectProviderSupplier1 = injectProviderSupplier1;
+            this.injectProviderSupplier2 = injectProviderSupplier2;
+            this.types = Sets.of(new Class[] { Class.forName("io.fabric8.kubernetes.client.utils.KubernetesSerialization", false, cl), Object.class });
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "bd453455404fb12b616a73b78bb8d161f4d6ac61";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * Argument order follows the producer method: the {@code @KubernetesClientObjectMapper}
+     * ObjectMapper first, then the resource classes.
+     */
+    private KubernetesSerialization doCreate(CreationalContext creationalContext) {
+        Object declaringInstance = ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
+        InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        Object param1 = provider1.get(creationalContext1);
+        InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+        Object param2 = provider2.get(creationalContext2);
+        return ((KubernetesSerializationProducer) declaringInstance).kubernetesSerialization((ObjectMapper) param1, (Class[]) param2);
+    }
+
+    @Override
+    public KubernetesSerialization create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception ex) {
+            if (ex instanceof RuntimeException) {
+                throw (RuntimeException) ex;
+            } else {
+                throw new CreationException(ex);
+            }
+        }
+    }
+
+    @Override
+    public KubernetesSerialization get(CreationalContext arg0) {
+        ArcContainer container = Arc.container();
+        InjectableContext context = container.getActiveContext(Singleton.class);
+        CreationalContextImpl ctx = new CreationalContextImpl(this);
+        return (KubernetesSerialization) context.get(this, ctx);
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getScope() {
+        return Singleton.class;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return KubernetesSerializationProducer.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.PRODUCER_METHOD;
+    }
+
+    @Override
+    public InjectableBean getDeclaringBean() {
+        return (InjectableBean) declaringProviderSupplier.get();
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj == null) return false;
+        if (obj instanceof InjectableBean) {
+            return Objects.equals(getIdentifier(), ((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return 848869005;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,124 @@
+package io.smallrye.config.inject;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Sets;
+
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.spi.CreationalContext;
+import jakarta.enterprise.inject.CreationException;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * Application-scoped bean descriptor for ConfigProducer, which declares the config property
+ * producers; it hands out its client proxy.
+ */
+public class ConfigProducer_Bean implements InjectableBean, Supplier {
+
+    private final Set types;
+
+    /**
+     * Built on first use; a race can build two proxies, which is harmless since both route by the
+     * same identifier.
+     */
+    private volatile ConfigProducer_ClientProxy proxy;
+
+    private ConfigProducer_ClientProxy proxy() {
+        ConfigProducer_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new ConfigProducer_ClientProxy("41d660d5c5ecdf874f4621bc533ee5c940ee765a");
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public ConfigProducer_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets.of(new Class[] { Class.forName("io.smallrye.config.inject.ConfigProducer", false, cl), Object.class });
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "41d660d5c5ecdf874f4621bc533ee5c940ee765a";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    private ConfigProducer doCreate(CreationalContext creationalContext) {
+        return new ConfigProducer();
+    }
+
+    @Override
+    public ConfigProducer create(CreationalContext creationalContext) {
+        try {
+            return doCreate(creationalContext);
+        } catch (Exception ex) {
+            if (ex instanceof RuntimeException) {
+                throw (RuntimeException) ex;
+            } else {
+                throw new CreationException(ex);
+            }
+        }
+    }
+
+    /**
+     * Hands out the shared client proxy; the instance behind it is kept by the application context.
+     */
+    @Override
+    public ConfigProducer get(CreationalContext creationalContext) {
+        return (ConfigProducer) proxy();
+    }
+
+    @Override
+    public Set getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class getScope() {
+        return ApplicationScoped.class;
+    }
+
+    @Override
+    public Class getBeanClass() {
+        return ConfigProducer.class;
+    }
+
+    @Override
+    public boolean isSuppressed() {
+        return false;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (obj == null) return false;
+        if (obj instanceof InjectableBean) {
+            return Objects.equals(getIdentifier(), ((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        return -1916466500;
+    }
+
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
