@@ -24,7 +24,7 @@ import okio.Buffer;
  * (kubernetes-server-mock) in CRUD mode over plain HTTP on 127.0.0.1, not a rebuild of Kubernetes: it keeps what it is
  * sent in memory, and serves a custom resource (list, watch, status subresource) once its CRD has been posted to
  * /apis/apiextensions.k8s.io/v1/customresourcedefinitions. Added to the mock is only server-side apply, taken as a
- * JSON merge patch of the stored object, or as a create where there is none.
+ * JSON merge patch of the stored object (maps merge, lists and values replace), or as a create where there is none.
  */
 public final class KubernetesApiServer implements AutoCloseable {
 
@@ -57,7 +57,7 @@ public final class KubernetesApiServer implements AutoCloseable {
         System.out.println("Kubernetes API stand-in at " + new KubernetesApiServer(Integer.parseInt(args[0])).getUrl());
     }
 
-    /** Hands every call to the CRUD dispatcher, a server-side apply as a JSON merge patch or else a create. */
+    /** Hands every call to the CRUD dispatcher, a server-side apply as an update of the merged object or else a create. */
     private static final class ApplyDispatcher extends Dispatcher {
 
         private final Dispatcher crud;
@@ -76,11 +76,22 @@ public final class KubernetesApiServer implements AutoCloseable {
         }
 
         private synchronized MockResponse apply(RecordedRequest request, String json) throws InterruptedException {
-            MockResponse response = crud.dispatch(copy(request, "PATCH", "application/merge-patch+json", json));
-            if (response.getStatus().contains(" 404 ")) {
+            MockResponse stored = crud.dispatch(copy(request, "GET", "application/json", ""));
+            if (stored.getStatus().contains(" 404 ")) {
                 return crud.dispatch(copy(request, "POST", "application/json", json));
             }
-            return response.getStatus().contains(" 202 ") ? response.setResponseCode(200) : response;
+            Map<String, Object> merged = merge(Serialization.unmarshal(stored.getBody().readUtf8(), Map.class),
+                    Serialization.unmarshal(json, Map.class));
+            return crud.dispatch(copy(request, "PUT", "application/json", Serialization.asJson(merged)));
+        }
+
+        /** A JSON merge patch (RFC 7386) without deletes: maps merge, any other value replaces the stored one. */
+        @SuppressWarnings("unchecked")
+        private static Map<String, Object> merge(Map<String, Object> stored, Map<String, Object> applied) {
+            applied.forEach((key, value) -> stored.put(key, value instanceof Map && stored.get(key) instanceof Map
+                    ? merge((Map<String, Object>) stored.get(key), (Map<String, Object>) value)
+                    : value));
+            return stored;
         }
 
         private static RecordedRequest copy(RecordedRequest request, String method, String contentType, String body) {

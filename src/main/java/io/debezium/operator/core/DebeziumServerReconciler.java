@@ -32,7 +32,7 @@ import io.javaoperatorsdk.operator.processing.dependent.workflow.WorkflowReconci
         @Dependent(name = "role", type = RoleDependent.class),
         @Dependent(name = "service-account", type = ServiceAccountDependent.class, reconcilePrecondition = CreateServiceAccount.class),
         @Dependent(name = "config", type = ConfigMapDependent.class),
-        @Dependent(name = "role-binding", type = RoleBindingDependent.class, dependsOn = { "service-account", "role" }),
+        @Dependent(name = "role-binding", type = RoleBindingDependent.class, dependsOn = "role"),
         @Dependent(name = "deployment", type = DeploymentDependent.class, dependsOn = { "config", "role-binding" }, readyPostcondition = DeploymentReady.class),
         @Dependent(name = "jmx-service", type = JmxServiceDependent.class, dependsOn = "deployment", reconcilePrecondition = JmxEnabled.class)
 })

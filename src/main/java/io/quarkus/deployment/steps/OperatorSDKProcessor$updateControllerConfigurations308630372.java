@@ -129,11 +129,11 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
                     configMapConfig, "config", configMapDependsOn, null, null, null, null,
                     "io.fabric8.kubernetes.api.model.ConfigMap");
             dependentSpecs.add(configMapSpec);
-            // A LinkedHashSet keeps insertion order, so the dependency names are iterated as
-            // service-account then role.
+            // The role binding waits for the role only: when the spec names an existing service
+            // account, the service account dependent's precondition fails, and JOSDK deletes every
+            // dependent below a node whose precondition fails.
             LinkedHashSet roleBindingDependsOnSet = new LinkedHashSet();
             java.util.Collection roleBindingDependsOnCollection = roleBindingDependsOnSet;
-            roleBindingDependsOnCollection.add("service-account");
             roleBindingDependsOnCollection.add("role");
             QuarkusKubernetesDependentResourceConfig roleBindingConfig = new QuarkusKubernetesDependentResourceConfig(
                     namespaces, null, false, null, null, null, null, null);
@@ -142,14 +142,13 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
                             Thread.currentThread().getContextClassLoader());
             Class roleBindingClass = loadedRoleBindingClass;
             Set roleBindingDependsOn = roleBindingDependsOnSet;
-            // "role-binding" is a dependency of the deployment below; the role binding itself
-            // waits for the service account and the role.
+            // "role-binding" is a dependency of the deployment below.
             DependentResourceSpecMetadata roleBindingSpec = new DependentResourceSpecMetadata(roleBindingClass,
                     roleBindingConfig, "role-binding", roleBindingDependsOn, null, null, null, null,
                     "io.fabric8.kubernetes.api.model.rbac.RoleBinding");
             dependentSpecs.add(roleBindingSpec);
             // The deployment waits for both the config map and the role binding, and so it
-            // indirectly waits for the service account and the role too.
+            // indirectly waits for the role too.
             LinkedHashSet deploymentDependsOnSet = new LinkedHashSet();
             java.util.Collection deploymentDependsOnCollection = deploymentDependsOnSet;
             deploymentDependsOnCollection.add("config");
