@@ -52,11 +52,14 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         // These keys are fixed literal paths and do not go through the naming strategy, unlike
         // "profile" and "uuid".
         keyBuilder.append("config.locations");
-        // Unlike the other properties, locations is read without a try/catch, so a conversion
-        // failure here propagates out of the constructor. Values are split into a List.
-        locations = context.getConfig().getOptionalValues(keyBuilder.toString(),
-                context.getValueConverter(io.quarkus.runtime.ConfigConfig.class, "locations"),
-                (java.util.function.IntFunction) io.smallrye.config.ConfigMappingContext.createCollectionFactory(java.util.List.class));
+        // Values are split into a List; a conversion failure is reported like the others.
+        try {
+            locations = context.getConfig().getOptionalValues(keyBuilder.toString(),
+                    context.getValueConverter(io.quarkus.runtime.ConfigConfig.class, "locations"),
+                    (java.util.function.IntFunction) io.smallrye.config.ConfigMappingContext.createCollectionFactory(java.util.List.class));
+        } catch (RuntimeException e) {
+            context.reportProblem(e);
+        }
         keyBuilder.setLength(len);
         keyBuilder.setLength(len);
         if (keyBuilder.length() != 0)

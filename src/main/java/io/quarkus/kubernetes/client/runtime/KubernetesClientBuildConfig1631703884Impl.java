@@ -298,12 +298,15 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
             sb.append('.');
         }
         sb.append(mc.applyNamingStrategy("noProxy"));
-        // The list is read with getOptionalValues into a List collection. This lookup has no
-        // try/catch, so a conversion failure here propagates out of the constructor instead of
-        // going to reportProblem, and the fields after it are never read.
-        this.noProxy = mc.getConfig().getOptionalValues(sb.toString(),
-                mc.getValueConverter(KubernetesClientBuildConfig.class, "noProxy"),
-                (IntFunction) ConfigMappingContext.createCollectionFactory(List.class));
+        // The list is read with getOptionalValues into a List collection; a conversion failure
+        // goes to reportProblem like the others.
+        try {
+            this.noProxy = mc.getConfig().getOptionalValues(sb.toString(),
+                    mc.getValueConverter(KubernetesClientBuildConfig.class, "noProxy"),
+                    (IntFunction) ConfigMappingContext.createCollectionFactory(List.class));
+        } catch (RuntimeException e) {
+            mc.reportProblem(e);
+        }
         sb.setLength(len);
         sb.setLength(len);
         if (sb.length() != 0) {
