@@ -50,7 +50,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
  }
 /**
  * Builds a map from property name to a deserialized config value, then stores the map and the
- * recorder in shared slots. Names ending in ".*." segments are wildcard patterns and are stored as
+ * recorder in shared slots. Names containing ".*." segments are wildcard patterns and are stored as
  * literal keys, not expanded. A repeated key would silently replace the earlier entry because the
  * map is a plain HashMap.
  */
@@ -64,8 +64,8 @@ public void deploy_0(StartupContext startupContext, Object[] o){
  Map map = new HashMap();
  QuarkusConfigValue value = new QuarkusConfigValue();
  value.setConfigSourceName("default values");
- // Position is the index of the originating source in the build's source list. Entries in this map
- // use 5, 6 or 7, which is why "default values" appears with different positions. Keep each
+ // Position is the index of the originating source in the build's source list. Entries here use
+ // 5 or 6 for "default values" and 7 for "DefaultValuesConfigSource". Keep each
  // entry's position as recorded, not normalized.
  value.setConfigSourcePosition(5);
  value.setRawValue("ServiceAccount" );
@@ -83,8 +83,8 @@ public void deploy_0(StartupContext startupContext, Object[] o){
  ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
  Object deserialized = substitution.deserialize(value);
  map.put("quarkus.kubernetes.rbac.cluster-role-bindings.*.subjects.*.kind", deserialized);
- // The value and substitution objects are recreated for every entry instead of being reused. This
- // keeps each map entry independent of later setter calls on the same variable.
+ // The value and substitution objects are recreated for every entry instead of being reused;
+ // deserialize copies the fields into a new ConfigValue, so later setters never reach the map.
  value = new QuarkusConfigValue();
  value.setConfigSourceName("default values");
  value.setConfigSourcePosition(5);
@@ -390,7 +390,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
  }
     /**
      * Fills the map in data[1] with default configuration values, each stored as a
-     * deserialized config value, and passes one further, partly set up value back
+     * deserialized config value, and passes one further, partly set up value on
      * through data[2].
      */
     public void deploy_1(StartupContext ctx, Object[] data) {
@@ -413,8 +413,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         HashMap map = (HashMap) data[1];
         ((Map) map).put("quarkus.kubernetes.init-containers.*.readiness-probe.success-threshold", deserialized);
         // From here on each entry gets a fresh QuarkusConfigValue, so the instance just passed to
-        // deserialize is never touched again; reusing one instance would let a later setter change
-        // an entry already placed in the map if deserialize hands back the same object.
+        // deserialize is never touched again.
         value = new QuarkusConfigValue();
         ((QuarkusConfigValue) value).setConfigSourceName("DefaultValuesConfigSource");
         ((QuarkusConfigValue) value).setConfigSourcePosition(7);
@@ -702,7 +701,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
     }
     /**
      * Fills the default values configuration map in {@code args[1]} and leaves the next,
-     * partly filled value in {@code args[3]}.
+     * already fully set value in {@code args[3]}; deploy_3 deserializes it.
      */
     public void deploy_2(final StartupContext context, final Object[] args) {
 
@@ -1071,9 +1070,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         final Object knativeDeployResult = substitution.deserialize(knativeDeploy);
         map.put("quarkus.knative.deploy", knativeDeployResult);
 
-        // This entry is deliberately left unfinished: it is never passed to deserialize or put
-        // into the map. It is handed on through args[3] below, so adding the put here would split
-        // one entry's setup across two steps in an inconsistent way.
+        // This entry is fully set up here; deploy_3 deserializes it and puts it into the map.
         final QuarkusConfigValue initContainerLivenessInitialDelay = new QuarkusConfigValue();
         initContainerLivenessInitialDelay.setConfigSourceName("default values");
         initContainerLivenessInitialDelay.setConfigSourcePosition(5);
@@ -1082,7 +1079,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         initContainerLivenessInitialDelay.setConfigSourceOrdinal(-2147483648);
         initContainerLivenessInitialDelay.setLineNumber(-1);
         initContainerLivenessInitialDelay.setValue("5");
-        // finished and stored by the next deploy step
+        // deserialized and stored by the next deploy step
         args[3] = initContainerLivenessInitialDelay;
     }
     /**
@@ -1125,8 +1122,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         value9.setConfigSourceName("default values");
         value9.setConfigSourcePosition(5);
         value9.setRawValue("5");
-        // A name containing "*" is a pattern, not a literal key. It is stored as written and
-        // covers every named init container.
+        // A name containing "*" is stored as written, as a literal key.
         value9.setName("quarkus.kubernetes.init-containers.*.readiness-probe.initial-delay");
         value9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value9.setLineNumber(-1);
@@ -1455,7 +1451,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_1.setLineNumber(-1);
         TRANS_1.setValue("false");
         // The map stores the object returned by the substitution, not TRANS_1 itself. Later
-        // changes to TRANS_1 are therefore not guaranteed to reach the map.
+        // changes to TRANS_1 therefore never reach the map.
         Object S_DATA_1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_1);
 
         // Load the data map
@@ -2141,8 +2137,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         value.setConfigSourceOrdinal(-2147483648);
         value.setLineNumber(-1);
         value.setValue("false");
-        // The value ends up only in values[6], so a lookup in the map at values[1] does not find
-        // this key.
+        // The value is handed on in values[6]; deploy_6 puts it into the map.
         deserialized = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(value);
         // This overwrites whatever values[6] held before. Later steps that read slot 6 depend on
@@ -2155,8 +2150,8 @@ public void deploy_0(StartupContext startupContext, Object[] o){
   // and passed through a substitution before it is stored.
   public void deploy_6(StartupContext context, Object[] objects) {
     // objects is a slot array shared across the deploy_N steps: slot 1 must already hold the
-    // HashMap of run-time defaults, slot 6 a ConfigValue, or these casts throw ClassCastException
-    // (or a later put throws NullPointerException if a slot is empty).
+    // HashMap of recorded build-time values and slot 6 a ConfigValue, or these casts throw
+    // ClassCastException; an empty slot 1 fails at the first put.
     HashMap runTimeDefaultConfigValues=(HashMap) objects[1];
     ConfigValue configValue=(ConfigValue) objects[6];
 
@@ -3196,7 +3191,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
     * ordinal, line number, value. Keeping that pattern makes a missing setter easy to spot when
     * entries are added or edited.
     */
-   public void deploy_9(StartupContext message, Object[] objects) {
+   public void deploy_9(StartupContext context, Object[] objects) {
       QuarkusConfigValue config0 = new QuarkusConfigValue();
       // Two source names, "default values" and "DefaultValuesConfigSource", appear with different
       // positions (5 or 6, and 7). Copy them exactly as they stand, since each string is stored on
@@ -3531,8 +3526,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         // replaces any earlier entry with the same key, so each property name should appear once
         // across the whole chain.
         HashMap<String, Object> map = (HashMap<String, Object>) params[1];
-        // Keys containing "*" are patterns for map-style or indexed groups, not concrete property
-        // names. The comparison has to match them by pattern, not by exact name.
+        // Keys containing "*" are stored and later looked up as literal strings.
         map.put("quarkus.knative.azure-disk-volumes.*.fs-type", knativeAzureDiskFsTypeObject);
 
         QuarkusConfigValue readinessGrpcActionEnabled = new QuarkusConfigValue();
@@ -3962,8 +3956,8 @@ public void deploy_0(StartupContext startupContext, Object[] o){
     }
     /**
      * Reads args[10] and args[1], writes args[11], so the caller must have filled slots 10 and 1
-     * first; a missing or wrongly typed slot fails here with a ClassCastException or
-     * ArrayIndexOutOfBoundsException before any entry is added.
+     * first; a wrongly typed slot fails here with a ClassCastException, an empty one with a
+     * NullPointerException, before any entry is added.
      */
     public void deploy_11(StartupContext startupContext, Object[] args) {
         // This first entry is not built in place: it comes in through slot 10, filled by an
@@ -4302,8 +4296,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_package_quiltflower_jar_directory__01.setRawValue("${user.home}/.quarkus");
         quarkus_package_quiltflower_jar_directory__01.setName("quarkus.package.quiltflower.jar-directory");
         // This is Integer.MIN_VALUE, the lowest ordinal an int can hold. Any source that gives the
-        // same key with a higher ordinal sorts ahead of this default, so the entry only ever
-        // stands in when nothing else sets the key.
+        // same key with a higher ordinal ranks above this recorded value.
         quarkus_package_quiltflower_jar_directory__01.setConfigSourceOrdinal(-2147483648);
         // A line number of -1 records that the value came from no source line, because it is a
         // built-in default rather than text read from a file.
@@ -4996,8 +4989,6 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         // ClassCastException and the rest of the defaults are never stored. It is the one value
         // here that is read in rather than built, so whatever fills index 13 has to run first.
         QuarkusConfigValue analyticsTimeoutValue = (QuarkusConfigValue) objects[13];
-        // The deserialized result is stored as is, even if it is null. HashMap accepts a null
-        // value, so a null here would still create the key rather than be skipped.
         Object analyticsTimeout = substitution.deserialize(analyticsTimeoutValue);
         // objects[1] must be a HashMap, not just any Map, because the cast names HashMap. This
         // method writes into that shared map and never replaces it, so every entry added below is
@@ -5132,15 +5123,15 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         deserialized = (new QuarkusConfigValue.Substitution()).deserialize(disableInputValue);
         configValues.put("quarkus.console.disable-input", deserialized);
 
-        QuarkusConfigValue knativeLivenessFailureThresholdValue = new QuarkusConfigValue();
-        knativeLivenessFailureThresholdValue.setConfigSourceName("default values");
-        knativeLivenessFailureThresholdValue.setConfigSourcePosition(5);
-        knativeLivenessFailureThresholdValue.setRawValue("3");
-        knativeLivenessFailureThresholdValue.setName("quarkus.knative.containers.*.liveness-probe.failure-threshold");
-        knativeLivenessFailureThresholdValue.setConfigSourceOrdinal(-2147483648);
-        knativeLivenessFailureThresholdValue.setLineNumber(-1);
-        knativeLivenessFailureThresholdValue.setValue("3");
-        deserialized = (new QuarkusConfigValue.Substitution()).deserialize(knativeLivenessFailureThresholdValue);
+        QuarkusConfigValue knativeContainerLivenessFailureThresholdValue = new QuarkusConfigValue();
+        knativeContainerLivenessFailureThresholdValue.setConfigSourceName("default values");
+        knativeContainerLivenessFailureThresholdValue.setConfigSourcePosition(5);
+        knativeContainerLivenessFailureThresholdValue.setRawValue("3");
+        knativeContainerLivenessFailureThresholdValue.setName("quarkus.knative.containers.*.liveness-probe.failure-threshold");
+        knativeContainerLivenessFailureThresholdValue.setConfigSourceOrdinal(-2147483648);
+        knativeContainerLivenessFailureThresholdValue.setLineNumber(-1);
+        knativeContainerLivenessFailureThresholdValue.setValue("3");
+        deserialized = (new QuarkusConfigValue.Substitution()).deserialize(knativeContainerLivenessFailureThresholdValue);
         configValues.put("quarkus.knative.containers.*.liveness-probe.failure-threshold", deserialized);
 
         QuarkusConfigValue openshiftSidecarReadinessDelayValue = new QuarkusConfigValue();
@@ -5673,16 +5664,14 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         configValue.setLineNumber(-1);
         configValue.setValue("CreateOrUpdate");
         // Every value goes through a fresh QuarkusConfigValue$Substitution and is stored as
-        // whatever deserialize returns, not as the QuarkusConfigValue itself. This is why the map
-        // holds plain Object values and why each property gets a new substitution object.
+        // whatever deserialize returns, not as the QuarkusConfigValue itself.
         java.lang.Object newProperty = ((io.quarkus.runtime.ObjectSubstitution)new io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution()).deserialize((io.quarkus.runtime.configuration.QuarkusConfigValue)configValue);
         java.util.HashMap result = (java.util.HashMap)args[1];
         // The key used in put is always the same string as the name set on the value. A mismatch
         // would store the value under a key that does not match its own name.
         result.put("quarkus.kubernetes.deploy-strategy", newProperty);
         // A new QuarkusConfigValue is created for each property rather than reusing the previous
-        // one. The earlier object has already been deserialized and stored, and changing it could
-        // also change the stored result.
+        // one; deserialize copies its fields, so later setters never reach the map.
         configValue = new io.quarkus.runtime.configuration.QuarkusConfigValue();
         configValue.setConfigSourceName("default values");
         // Entries in this method use positions 5, 6 and 7. A position is recorded per value, so
@@ -5994,13 +5983,11 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         // HashMap.
         HashMap runTimeRawValues = (HashMap) results[1];
         // This value comes from results[16], so this task must run after the one that stores it
-        // there. It is put into the map as-is, without going through Substitution like the entries
-        // below.
+        // there. It was already deserialized by deploy_16, so it is put into the map directly.
         ConfigValue livenessPath = (ConfigValue) results[16];
         ((Map) runTimeRawValues).put("quarkus.smallrye-health.liveness-path", livenessPath);
         // Each entry gets its own new QuarkusConfigValue. The map keeps the deserialized result
-        // rather than this object, but building a fresh one each time means no setter call can
-        // reach a value that was already stored.
+        // rather than this object, so later setter calls never reach a stored value.
         QuarkusConfigValue defaultValue = new QuarkusConfigValue();
         defaultValue.setConfigSourceName("default values");
         defaultValue.setConfigSourcePosition(5);
@@ -6333,8 +6320,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         initialDelayValue.setConfigSourceOrdinal(-2147483648);
         // A line number of -1 means the value has no line in a file.
         initialDelayValue.setLineNumber(-1);
-        // The resolved value is set as well as the raw one, so the comparison can see the text as
-        // written and the text after expansion. Here both are "5".
+        // The comparison uses the resolved value; the raw text is kept too. Here both are "5".
         initialDelayValue.setValue("5");
         // Every entry goes through QuarkusConfigValue$Substitution.deserialize before it is
         // stored. The map therefore holds whatever that substitution produces, not the mutable
