@@ -41,7 +41,6 @@ public class OperatorProducer_ProducerMethod_operator_e1ad7713d0b252934b962fd9fb
      * every method reaches whatever instance the context holds now.
      */
     private Operator delegate() {
-        InjectableBean bean = this.bean;
         return (Operator) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

@@ -64,9 +64,6 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
      * the result across calls if they expect to see the current instance.
      */
     private ConfigMapDependent delegate() {
-        // Copies the field into a local before the lookup, so the value passed in is exactly the
-        // one read at the start of this call.
-        InjectableBean bean = this.bean;
         return (ConfigMapDependent) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
@@ -93,16 +90,16 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
      * run time.
      */
     @Override
-    public ConfigMap handleCreate(ConfigMap hasMetadata, DebeziumServer hasMetadata2, Context<DebeziumServer> context) {
+    public ConfigMap handleCreate(ConfigMap desired, DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
             // The Class[] entries must match the declared erased parameter types exactly.
             return (ConfigMap) Reflections.invokeMethod(KubernetesDependentResource.class,
                     "handleCreate", new Class[] { HasMetadata.class, HasMetadata.class, Context.class },
-                    delegate(), new Object[] { hasMetadata, hasMetadata2, context });
+                    delegate(), new Object[] { desired, primary, context });
         } else {
             // Reached only when no bean was bound. The call then acts on this proxy's inherited
             // fields, which the bound path never touches.
-            return super.handleCreate(hasMetadata, hasMetadata2, context);
+            return super.handleCreate(desired, primary, context);
         }
     }
 
@@ -125,12 +122,12 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public Matcher.Result<ConfigMap> match(ConfigMap hasMetadata, ConfigMap hasMetadata2, DebeziumServer hasMetadata3,
+    public Matcher.Result<ConfigMap> match(ConfigMap actualResource, ConfigMap desired, DebeziumServer primary,
             Context<DebeziumServer> context) {
         if (bean != null) {
-            return delegate().match(hasMetadata, hasMetadata2, hasMetadata3, context);
+            return delegate().match(actualResource, desired, primary, context);
         } else {
-            return super.match(hasMetadata, hasMetadata2, hasMetadata3, context);
+            return super.match(actualResource, desired, primary, context);
         }
     }
 
@@ -158,11 +155,11 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public ConfigMap create(ConfigMap primary, DebeziumServer desired, Context<DebeziumServer> context) {
+    public ConfigMap create(ConfigMap target, DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
-            return delegate().create(primary, desired, context);
+            return delegate().create(target, primary, context);
         } else {
-            return super.create(primary, desired, context);
+            return super.create(target, primary, context);
         }
     }
 
@@ -242,12 +239,12 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public void addReferenceHandlingMetadata(ConfigMap desired, DebeziumServer actual) {
+    public void addReferenceHandlingMetadata(ConfigMap desired, DebeziumServer primary) {
         if (bean != null) {
             Reflections.invokeMethod(KubernetesDependentResource.class, "addReferenceHandlingMetadata",
-                    new Class[] { HasMetadata.class, HasMetadata.class }, delegate(), new Object[] { desired, actual });
+                    new Class[] { HasMetadata.class, HasMetadata.class }, delegate(), new Object[] { desired, primary });
         } else {
-            super.addReferenceHandlingMetadata(desired, actual);
+            super.addReferenceHandlingMetadata(desired, primary);
         }
     }
 
@@ -346,13 +343,13 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public void handleDelete(DebeziumServer hasMetadata, ConfigMap hasMetadata2, Context<DebeziumServer> context) {
+    public void handleDelete(DebeziumServer primary, ConfigMap secondary, Context<DebeziumServer> context) {
         if (bean != null) {
             Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete",
                     new Class[] { HasMetadata.class, HasMetadata.class, Context.class }, delegate(),
-                    new Object[] { hasMetadata, hasMetadata2, context });
+                    new Object[] { primary, secondary, context });
         } else {
-            super.handleDelete(hasMetadata, hasMetadata2, context);
+            super.handleDelete(primary, secondary, context);
         }
     }
 
@@ -413,20 +410,20 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public Matcher.Result<ConfigMap> match(ConfigMap hasMetadata, DebeziumServer hasMetadata2, Context<DebeziumServer> context) {
+    public Matcher.Result<ConfigMap> match(ConfigMap actualResource, DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
-            return delegate().match(hasMetadata, hasMetadata2, context);
+            return delegate().match(actualResource, primary, context);
         } else {
-            return super.match(hasMetadata, hasMetadata2, context);
+            return super.match(actualResource, primary, context);
         }
     }
 
     @Override
-    public Optional<ConfigMap> getSecondaryResource(DebeziumServer hasMetadata, Context<DebeziumServer> context) {
+    public Optional<ConfigMap> getSecondaryResource(DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
-            return delegate().getSecondaryResource(hasMetadata, context);
+            return delegate().getSecondaryResource(primary, context);
         } else {
-            return super.getSecondaryResource(hasMetadata, context);
+            return super.getSecondaryResource(primary, context);
         }
     }
 
@@ -450,11 +447,11 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public void delete(DebeziumServer hasMetadata, Context<DebeziumServer> context) {
+    public void delete(DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
-            delegate().delete(hasMetadata, context);
+            delegate().delete(primary, context);
         } else {
-            super.delete(hasMetadata, context);
+            super.delete(primary, context);
         }
     }
 
@@ -468,11 +465,11 @@ public class ConfigMapDependent_ClientProxy extends ConfigMapDependent implement
     }
 
     @Override
-    public ConfigMap update(ConfigMap actual, ConfigMap desired, DebeziumServer hasMetadata3, Context<DebeziumServer> context) {
+    public ConfigMap update(ConfigMap actual, ConfigMap desired, DebeziumServer primary, Context<DebeziumServer> context) {
         if (bean != null) {
-            return delegate().update(actual, desired, hasMetadata3, context);
+            return delegate().update(actual, desired, primary, context);
         } else {
-            return super.update(actual, desired, hasMetadata3, context);
+            return super.update(actual, desired, primary, context);
         }
     }
 

@@ -33,8 +33,8 @@ import java.util.Optional;
 // Client proxy forwarding to the application-scoped bean; protected superclass members are invoked reflectively on the delegate.
 public class DeploymentDependent_ClientProxy extends DeploymentDependent implements ClientProxy {
   /**
-   * Null only when the constructor's bean lookup misses; every forwarding method then falls back
-   * to the superclass body on this proxy instance itself rather than throwing.
+   * Null only while the superclass constructor runs, before this constructor assigns it; calls made
+   * then fall back to the superclass body on this proxy.
    */
   private final InjectableBean bean;
   private final InjectableContext context;
@@ -42,7 +42,7 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
   /**
    * The scope's context is resolved once here, so the active context for the bean's scope must
    * already exist when the proxy is built; a null bean from the lookup fails at getScope before
-   * the fields are set.
+   * any proxy is returned.
    */
   public DeploymentDependent_ClientProxy(String beanId) {
     ArcContainer arcContainer = Arc.container();
@@ -56,7 +56,6 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
    * reaches whichever instance the application-scoped context currently holds.
    */
   private DeploymentDependent arc$delegate() {
-    InjectableBean bean = this.bean;
     return (DeploymentDependent) ClientProxies.getApplicationScopedDelegate(this.context, bean);
   }
 
@@ -73,16 +72,16 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
    * package, so the reflective call is made against the declaring class named here; the parameter
    * types must match that declaration exactly or the lookup fails at run time.
    */
-  public Deployment handleCreate(Deployment actual, DebeziumServer desired, Context<DebeziumServer> context) {
+  public Deployment handleCreate(Deployment desired, DebeziumServer primary, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       // Erased parameter types are used because reflection sees the erased signature, not the
       // generic one.
       Class[] paramTypes = new Class[]{HasMetadata.class, HasMetadata.class, Context.class};
-      Object[] params = new Object[]{actual, desired, context};
+      Object[] params = new Object[]{desired, primary, context};
       return (Deployment)Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", paramTypes, delegate, params);
     } else {
-      return super.handleCreate(actual, desired, context);
+      return super.handleCreate(desired, primary, context);
     }
   }
 
@@ -234,11 +233,11 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
     return this.bean != null ? this.arc$delegate().reconcile(primary, context) : super.reconcile(primary, context);
   }
 
-  public void deleteTargetResource(DebeziumServer primary, Deployment actualResource, String operation, Context<DebeziumServer> context) {
+  public void deleteTargetResource(DebeziumServer primary, Deployment actualResource, String key, Context<DebeziumServer> context) {
     if (this.bean != null) {
-      this.arc$delegate().deleteTargetResource(primary, actualResource, operation, context);
+      this.arc$delegate().deleteTargetResource(primary, actualResource, key, context);
     } else {
-      super.deleteTargetResource(primary, actualResource, operation, context);
+      super.deleteTargetResource(primary, actualResource, key, context);
     }
 
   }
@@ -265,16 +264,16 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
   }
 
   /**
-   * The operation string is passed through unchanged to the reflective prepare call.
+   * The actionName string is passed through unchanged to the reflective prepare call.
    */
-  public Resource<Deployment> prepare(Deployment primaryResource, DebeziumServer desired, String operation) {
+  public Resource<Deployment> prepare(Deployment desired, DebeziumServer primary, String actionName) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, HasMetadata.class, String.class};
-      Object[] params = new Object[]{primaryResource, desired, operation};
+      Object[] params = new Object[]{desired, primary, actionName};
       return (Resource)Reflections.invokeMethod(KubernetesDependentResource.class, "prepare", paramTypes, delegate, params);
     } else {
-      return super.prepare(primaryResource, desired, operation);
+      return super.prepare(desired, primary, actionName);
     }
   }
 
@@ -424,14 +423,14 @@ public class DeploymentDependent_ClientProxy extends DeploymentDependent impleme
    * Update notifications are applied to the delegate's event source; calling the superclass on the
    * proxy would touch an event source the proxy never received.
    */
-  public void onUpdated(DebeziumServer primary, Deployment actualResource, Deployment updatedResource, Context<DebeziumServer> context) {
+  public void onUpdated(DebeziumServer primary, Deployment updated, Deployment actual, Context<DebeziumServer> context) {
     if (this.bean != null) {
       DeploymentDependent delegate = this.arc$delegate();
       Class[] paramTypes = new Class[]{HasMetadata.class, Object.class, Object.class, Context.class};
-      Object[] params = new Object[]{primary, actualResource, updatedResource, context};
+      Object[] params = new Object[]{primary, updated, actual, context};
       Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "onUpdated", paramTypes, delegate, params);
     } else {
-      super.onUpdated(primary, actualResource, updatedResource, context);
+      super.onUpdated(primary, updated, actual, context);
     }
 
   }

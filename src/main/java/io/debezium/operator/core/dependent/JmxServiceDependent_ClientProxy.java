@@ -16,7 +16,7 @@ public class JmxServiceDependent_ClientProxy
      */
     public JmxServiceDependent_ClientProxy(String beanId) {
         io.quarkus.arc.ArcContainer container = io.quarkus.arc.Arc.container();
-        bean = (io.quarkus.arc.InjectableBean) container.bean(beanId);
+        bean = container.bean(beanId);
         // The context is fixed to the bean's scope as it was active at construction. Calls that
         // follow go through this same context object.
         context = container.getActiveContext(bean.getScope());
@@ -87,12 +87,12 @@ public class JmxServiceDependent_ClientProxy
      * handleCreate and handleUpdate.
      */
     @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.Service> match(io.fabric8.kubernetes.api.model.Service hasMetadata, io.fabric8.kubernetes.api.model.Service hasMetadata2,
-            io.debezium.operator.api.model.DebeziumServer hasMetadata3, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
+    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.Service> match(io.fabric8.kubernetes.api.model.Service actualResource, io.fabric8.kubernetes.api.model.Service desired,
+            io.debezium.operator.api.model.DebeziumServer primary, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
         if (bean != null) {
-            return arc$delegate().match(hasMetadata, hasMetadata2, hasMetadata3, context);
+            return arc$delegate().match(actualResource, desired, primary, context);
         }
-        return super.match(hasMetadata, hasMetadata2, hasMetadata3, context);
+        return super.match(actualResource, desired, primary, context);
     }
 
     /**
@@ -273,12 +273,12 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult<io.fabric8.kubernetes.api.model.Service> reconcile(io.debezium.operator.api.model.DebeziumServer hasMetadata,
+    public io.javaoperatorsdk.operator.api.reconciler.dependent.ReconcileResult<io.fabric8.kubernetes.api.model.Service> reconcile(io.debezium.operator.api.model.DebeziumServer primary,
             io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
         if (bean != null) {
-            return arc$delegate().reconcile(hasMetadata, context);
+            return arc$delegate().reconcile(primary, context);
         }
-        return super.reconcile(hasMetadata, context);
+        return super.reconcile(primary, context);
     }
 
     /**
@@ -431,12 +431,12 @@ public class JmxServiceDependent_ClientProxy
     }
 
     @Override
-    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.Service> match(io.fabric8.kubernetes.api.model.Service hasMetadata1,
-            io.debezium.operator.api.model.DebeziumServer hasMetadata2, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
+    public io.javaoperatorsdk.operator.processing.dependent.Matcher.Result<io.fabric8.kubernetes.api.model.Service> match(io.fabric8.kubernetes.api.model.Service actualResource,
+            io.debezium.operator.api.model.DebeziumServer primary, io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> context) {
         if (bean != null) {
-            return arc$delegate().match(hasMetadata1, hasMetadata2, context);
+            return arc$delegate().match(actualResource, primary, context);
         }
-        return super.match(hasMetadata1, hasMetadata2, context);
+        return super.match(actualResource, primary, context);
     }
 
     @Override

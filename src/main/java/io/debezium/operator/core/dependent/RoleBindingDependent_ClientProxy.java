@@ -40,13 +40,13 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     private final InjectableContext context;
 
     /**
-     * The bean is looked up by name from the Arc container, and the context is the active one for
+     * The bean is looked up by its id from the Arc container, and the context is the active one for
      * that bean's scope; both are resolved once here and reused by every call.
      */
-    public RoleBindingDependent_ClientProxy(String name) {
+    public RoleBindingDependent_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
-        this.bean = container.bean(name);
-        // bean.getScope() is called without a null check, so the name must resolve to a registered
+        this.bean = container.bean(beanId);
+        // bean.getScope() is called without a null check, so the id must resolve to a registered
         // bean or construction fails with a NullPointerException.
         this.context = container.getActiveContext(bean.getScope());
     }
@@ -78,7 +78,7 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
      * instance.
      */
     @Override
-    public RoleBinding handleCreate(RoleBinding actualResource, DebeziumServer desired, Context<DebeziumServer> context) {
+    public RoleBinding handleCreate(RoleBinding desired, DebeziumServer primary, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
@@ -86,19 +86,19 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
             // reflectively on KubernetesDependentResource; the parameter types must match the
             // declared signature exactly or the lookup fails.
             return ((RoleBinding) Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", new Class[] { HasMetadata.class, HasMetadata.class,
-                    Context.class }, delegate, new Object[] { actualResource, desired, context }));
+                    Context.class }, delegate, new Object[] { desired, primary, context }));
         }
-        return super.handleCreate(actualResource, desired, context);
+        return super.handleCreate(desired, primary, context);
     }
 
     @Override
-    public void setOnDeleteFilter(OnDeleteFilter<RoleBinding> selector) {
+    public void setOnDeleteFilter(OnDeleteFilter<RoleBinding> filter) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
-            delegate.setOnDeleteFilter(selector);
+            delegate.setOnDeleteFilter(filter);
         } else {
-            super.setOnDeleteFilter(selector);
+            super.setOnDeleteFilter(filter);
         }
     }
 
@@ -125,17 +125,17 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public RoleBinding handleUpdate(RoleBinding actual, RoleBinding desired, DebeziumServer previous, Context<DebeziumServer> context) {
+    public RoleBinding handleUpdate(RoleBinding actual, RoleBinding desired, DebeziumServer primary, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
             // handleUpdate with three resources is looked up on KubernetesDependentResource; the
-            // argument order actual, desired, previous must follow the parameter order given in
+            // argument order actual, desired, primary must follow the parameter order given in
             // the Class array.
             return ((RoleBinding) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", new Class[] { HasMetadata.class, HasMetadata.class,
-                    HasMetadata.class, Context.class }, delegate, new Object[] { actual, desired, previous, context }));
+                    HasMetadata.class, Context.class }, delegate, new Object[] { actual, desired, primary, context }));
         }
-        return super.handleUpdate(actual, desired, previous, context);
+        return super.handleUpdate(actual, desired, primary, context);
     }
 
     @Override
@@ -240,13 +240,13 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public void setOnUpdateFilter(OnUpdateFilter<RoleBinding> selector) {
+    public void setOnUpdateFilter(OnUpdateFilter<RoleBinding> filter) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
-            delegate.setOnUpdateFilter(selector);
+            delegate.setOnUpdateFilter(filter);
         } else {
-            super.setOnUpdateFilter(selector);
+            super.setOnUpdateFilter(filter);
         }
     }
 
@@ -317,26 +317,26 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public Resource<RoleBinding> prepare(RoleBinding target, DebeziumServer primary, String resourceType) {
+    public Resource<RoleBinding> prepare(RoleBinding desired, DebeziumServer primary, String actionName) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
             // prepare returns a client Resource handle built by the delegate; the cast assumes the
             // reflective call returns that type.
             return ((Resource) Reflections.invokeMethod(KubernetesDependentResource.class, "prepare", new Class[] { HasMetadata.class, HasMetadata.class, String.class },
-                    delegate, new Object[] { target, primary, resourceType }));
+                    delegate, new Object[] { desired, primary, actionName }));
         }
-        return super.prepare(target, primary, resourceType);
+        return super.prepare(desired, primary, actionName);
     }
 
     @Override
-    public void setOnAddFilter(OnAddFilter<RoleBinding> selector) {
+    public void setOnAddFilter(OnAddFilter<RoleBinding> filter) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
-            delegate.setOnAddFilter(selector);
+            delegate.setOnAddFilter(filter);
         } else {
-            super.setOnAddFilter(selector);
+            super.setOnAddFilter(filter);
         }
     }
 
@@ -524,16 +524,16 @@ public class RoleBindingDependent_ClientProxy extends io.debezium.operator.core.
     }
 
     @Override
-    public void onUpdated(DebeziumServer primary, RoleBinding oldUpdated, RoleBinding newUpdated, Context<DebeziumServer> context) {
+    public void onUpdated(DebeziumServer primary, RoleBinding updated, RoleBinding actual, Context<DebeziumServer> context) {
         io.debezium.operator.core.dependent.RoleBindingDependent delegate;
         if (this.bean != null) {
             delegate = delegate();
-            // Forwards old and new versions of an update to the delegate's event source holder;
+            // Forwards the updated and the previous (actual) resource to the delegate's event source holder;
             // the Object slots keep the erased signature so the reflective lookup matches.
             Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "onUpdated", new Class[] { HasMetadata.class, Object.class, Object.class, Context.class },
-                    delegate, new Object[] { primary, oldUpdated, newUpdated, context });
+                    delegate, new Object[] { primary, updated, actual, context });
         } else {
-            super.onUpdated(primary, oldUpdated, newUpdated, context);
+            super.onUpdated(primary, updated, actual, context);
         }
     }
 }

@@ -44,7 +44,6 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	 * whatever instance the application context currently holds for this bean.
 	 */
 	private RoleDependent arc$delegate() {
-		InjectableBean bean = this.bean;
 		return (RoleDependent) ClientProxies.getApplicationScopedDelegate(this.context, bean);
 	}
 
@@ -71,13 +70,13 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 
 	// Protected superclass methods are reached on the delegate through reflection
 	@Override
-	public Role handleCreate(Role metadata, DebeziumServer metadata1, Context<DebeziumServer> context) {
+	public Role handleCreate(Role desired, DebeziumServer primary, Context<DebeziumServer> context) {
 		// When bean is null the call runs on this object's own superclass state instead of a
 		// delegate; every method here follows the same split.
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, Context.class };
-			Object[] args = new Object[] { metadata, metadata1, context };
+			Object[] args = new Object[] { desired, primary, context };
 			// The overload is resolved by the exact parameter types in the array, so they must
 			// match the declaration on KubernetesDependentResource; here two HasMetadata
 			// parameters plus Context pick the typed handleCreate rather than the Object-based
@@ -85,7 +84,7 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 			return (Role) Reflections.invokeMethod(KubernetesDependentResource.class, "handleCreate", types,
 					dependent, args);
 		} else {
-			return super.handleCreate(metadata, metadata1, context);
+			return super.handleCreate(desired, primary, context);
 		}
 	}
 
@@ -99,8 +98,8 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Matcher.Result<Role> match(Role metadata, Role metadata1, DebeziumServer metadata2, Context<DebeziumServer> context) {
-		return this.bean != null ? this.arc$delegate().match(metadata, metadata1, metadata2, context) : super.match(metadata, metadata1, metadata2, context);
+	public Matcher.Result<Role> match(Role actualResource, Role desired, DebeziumServer primary, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().match(actualResource, desired, primary, context) : super.match(actualResource, desired, primary, context);
 	}
 
 	@Override
@@ -119,21 +118,21 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Role handleUpdate(Role metadata, Role metadata1, DebeziumServer metadata2, Context<DebeziumServer> context) {
+	public Role handleUpdate(Role actual, Role desired, DebeziumServer primary, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, HasMetadata.class, Context.class };
-			Object[] args = new Object[] { metadata, metadata1, metadata2, context };
+			Object[] args = new Object[] { actual, desired, primary, context };
 			return (Role) Reflections.invokeMethod(KubernetesDependentResource.class, "handleUpdate", types,
 					dependent, args);
 		} else {
-			return super.handleUpdate(metadata, metadata1, metadata2, context);
+			return super.handleUpdate(actual, desired, primary, context);
 		}
 	}
 
 	@Override
-	public Role create(Role metadata, DebeziumServer metadata1, Context<DebeziumServer> context) {
-		return this.bean != null ? this.arc$delegate().create(metadata, metadata1, context) : super.create(metadata, metadata1, context);
+	public Role create(Role target, DebeziumServer primary, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().create(target, primary, context) : super.create(target, primary, context);
 	}
 
 	@Override
@@ -166,17 +165,17 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public ReconcileResult<Role> reconcile(DebeziumServer metadata, Role o, Context<DebeziumServer> context) {
+	public ReconcileResult<Role> reconcile(DebeziumServer primary, Role actualResource, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
-			Object[] args = new Object[] { metadata, o, context };
+			Object[] args = new Object[] { primary, actualResource, context };
 			// The three-argument reconcile goes through AbstractDependentResource,
 			// while the two-argument reconcile below is forwarded by a direct call.
 			return (ReconcileResult) Reflections.invokeMethod(AbstractDependentResource.class, "reconcile", types,
 					dependent, args);
 		} else {
-			return super.reconcile(metadata, o, context);
+			return super.reconcile(primary, actualResource, context);
 		}
 	}
 
@@ -205,17 +204,17 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void addReferenceHandlingMetadata(Role metadata, DebeziumServer metadata1) {
+	public void addReferenceHandlingMetadata(Role desired, DebeziumServer primary) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class };
-			Object[] args = new Object[] { metadata, metadata1 };
+			Object[] args = new Object[] { desired, primary };
 			// Reference-handling metadata is written onto the first argument by the delegate's
 			// implementation; nothing of it is kept on this object.
 			Reflections.invokeMethod(KubernetesDependentResource.class, "addReferenceHandlingMetadata", types, dependent,
 					args);
 		} else {
-			super.addReferenceHandlingMetadata(metadata, metadata1);
+			super.addReferenceHandlingMetadata(desired, primary);
 		}
 	}
 
@@ -234,30 +233,30 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public ReconcileResult<Role> reconcile(DebeziumServer metadata, Context<DebeziumServer> context) {
-		return this.bean != null ? this.arc$delegate().reconcile(metadata, context) : super.reconcile(metadata, context);
+	public ReconcileResult<Role> reconcile(DebeziumServer primary, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().reconcile(primary, context) : super.reconcile(primary, context);
 	}
 
 	@Override
-	public void deleteTargetResource(DebeziumServer metadata, Role metadata1, String key, Context<DebeziumServer> context) {
+	public void deleteTargetResource(DebeziumServer primary, Role resource, String key, Context<DebeziumServer> context) {
 		if (this.bean != null) {
-			this.arc$delegate().deleteTargetResource(metadata, metadata1, key, context);
+			this.arc$delegate().deleteTargetResource(primary, resource, key, context);
 		} else {
-			super.deleteTargetResource(metadata, metadata1, key, context);
+			super.deleteTargetResource(primary, resource, key, context);
 		}
 	}
 
 	@Override
-	public void onCreated(DebeziumServer metadata, Role o, Context<DebeziumServer> context) {
+	public void onCreated(DebeziumServer primary, Role created, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, Object.class, Context.class };
-			Object[] args = new Object[] { metadata, o, context };
+			Object[] args = new Object[] { primary, created, context };
 			// onCreated is taken from AbstractEventSourceHolderDependentResource with the
 			// parameter types HasMetadata, Object, Context.
 			Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "onCreated", types, dependent, args);
 		} else {
-			super.onCreated(metadata, o, context);
+			super.onCreated(primary, created, context);
 		}
 	}
 
@@ -273,16 +272,16 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Resource<Role> prepare(Role metadata, DebeziumServer metadata1, String s) {
+	public Resource<Role> prepare(Role desired, DebeziumServer primary, String actionName) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, String.class };
-			Object[] args = new Object[] { metadata, metadata1, s };
+			Object[] args = new Object[] { desired, primary, actionName };
 			// prepare returns the raw Resource handle obtained reflectively; the cast is unchecked
 			// at the generic level.
 			return (Resource) Reflections.invokeMethod(KubernetesDependentResource.class, "prepare", types, dependent, args);
 		} else {
-			return super.prepare(metadata, metadata1, s);
+			return super.prepare(desired, primary, actionName);
 		}
 	}
 
@@ -301,8 +300,8 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Role desired(DebeziumServer server, Context<DebeziumServer> context) {
-		return this.bean != null ? this.arc$delegate().desired(server, context) : super.desired(server, context);
+	public Role desired(DebeziumServer primary, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().desired(primary, context) : super.desired(primary, context);
 	}
 
 	@Override
@@ -315,15 +314,15 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void handleDelete(DebeziumServer metadata, Role metadata1, Context<DebeziumServer> context) {
+	public void handleDelete(DebeziumServer primary, Role secondary, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, HasMetadata.class, Context.class };
-			Object[] args = new Object[] { metadata, metadata1, context };
+			Object[] args = new Object[] { primary, secondary, context };
 			// The two-HasMetadata handleDelete, picked by its type array.
 			Reflections.invokeMethod(KubernetesDependentResource.class, "handleDelete", types, dependent, args);
 		} else {
-			super.handleDelete(metadata, metadata1, context);
+			super.handleDelete(primary, secondary, context);
 		}
 	}
 
@@ -363,13 +362,13 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Matcher.Result<Role> match(Role metadata, DebeziumServer metadata1, Context<DebeziumServer> context) {
-		return this.bean != null ? this.arc$delegate().match(metadata, metadata1, context) : super.match(metadata, metadata1, context);
+	public Matcher.Result<Role> match(Role actualResource, DebeziumServer primary, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().match(actualResource, primary, context) : super.match(actualResource, primary, context);
 	}
 
 	@Override
-	public Optional<Role> getSecondaryResource(DebeziumServer metadata, Context<DebeziumServer> context) {
-		return this.bean != null ? this.arc$delegate().getSecondaryResource(metadata, context) : super.getSecondaryResource(metadata, context);
+	public Optional<Role> getSecondaryResource(DebeziumServer primary, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().getSecondaryResource(primary, context) : super.getSecondaryResource(primary, context);
 	}
 
 	@Override
@@ -394,11 +393,11 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void delete(DebeziumServer metadata, Context<DebeziumServer> context) {
+	public void delete(DebeziumServer primary, Context<DebeziumServer> context) {
 		if (this.bean != null) {
-			this.arc$delegate().delete(metadata, context);
+			this.arc$delegate().delete(primary, context);
 		} else {
-			super.delete(metadata, context);
+			super.delete(primary, context);
 		}
 	}
 
@@ -412,8 +411,8 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public Role update(Role metadata, Role metadata1, DebeziumServer metadata2, Context<DebeziumServer> context) {
-		return this.bean != null ? this.arc$delegate().update(metadata, metadata1, metadata2, context) : super.update(metadata, metadata1, metadata2, context);
+	public Role update(Role actual, Role target, DebeziumServer primary, Context<DebeziumServer> context) {
+		return this.bean != null ? this.arc$delegate().update(actual, target, primary, context) : super.update(actual, target, primary, context);
 	}
 
 	@Override
@@ -436,17 +435,17 @@ public class RoleDependent_ClientProxy  extends RoleDependent implements ClientP
 	}
 
 	@Override
-	public void onUpdated(DebeziumServer metadata, Role o, Role o1, Context<DebeziumServer> context) {
+	public void onUpdated(DebeziumServer primary, Role updated, Role actual, Context<DebeziumServer> context) {
 		if (this.bean != null) {
 			RoleDependent dependent = this.arc$delegate();
 			Class[] types = new Class[] { HasMetadata.class, Object.class, Object.class, Context.class };
-			Object[] args = new Object[] { metadata, o, o1, context };
+			Object[] args = new Object[] { primary, updated, actual, context };
 			// onUpdated is looked up on AbstractEventSourceHolderDependentResource with four
 			// parameters: HasMetadata, Object, Object, Context.
 			Reflections.invokeMethod(AbstractEventSourceHolderDependentResource.class, "onUpdated", types, dependent,
 					args);
 		} else {
-			super.onUpdated(metadata, o, o1, context);
+			super.onUpdated(primary, updated, actual, context);
 		}
 	}
 }

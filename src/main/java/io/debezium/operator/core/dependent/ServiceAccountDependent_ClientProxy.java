@@ -33,7 +33,6 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     }
 
     private io.debezium.operator.core.dependent.ServiceAccountDependent delegate() {
-        InjectableBean bean = this.bean;
         // The instance is looked up again on every call and never cached in a field, so each
         // method reaches whatever instance the context holds at that moment.
         return (io.debezium.operator.core.dependent.ServiceAccountDependent) ClientProxies
@@ -208,9 +207,8 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
             io.javaoperatorsdk.operator.api.reconciler.Context<io.debezium.operator.api.model.DebeziumServer> arg2) {
         Object result = null;
         if (bean != null) {
-            // The parameter list is looked up on AbstractDependentResource, not
-            // KubernetesDependentResource, because that is the class this lookup names as the
-            // declaring one.
+            // The parameter list is looked up on AbstractDependentResource because the three-argument
+            // reconcile is declared there; getDeclaredMethod does not search superclasses.
             result = Reflections.invokeMethod(
                     io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource.class,
                     "reconcile",
@@ -409,9 +407,7 @@ public class ServiceAccountDependent_ClientProxy extends io.debezium.operator.co
     @Override
     public String toString() {
         if (bean != null) {
-            // The cast to Object makes the call dispatch to the delegate's own toString, not to
-            // this proxy's override.
-            return ((Object) delegate()).toString();
+            return delegate().toString();
         } else {
             return super.toString();
         }
