@@ -150,17 +150,17 @@ public class ApplicationImpl extends Application {
     }
 
     public ApplicationImpl() {
-        // The false argument is passed to the Application base constructor unchanged.
+        // false tells the Application base constructor this is not an auxiliary application.
         super(false);
     }
 
     /**
      * This method is final and is called with the command-line arguments, which are stored in the
-     * shared startup context before any step runs.
+     * shared startup context before any runtime step runs.
      */
     protected final void doStart(String[] args) {
-        // The same system properties are set again at start, so they are present even if the
-        // properties were changed or lost between static init and the call to doStart.
+        // The same system properties are set again at start: in a native image the static block
+        // runs at image-build time, so the properties it set do not exist at run time.
         System.setProperty("io.netty.machineId", "ce:74:8a:59:5a:e5:da:c8");
         System.setProperty("logging.initial-configurator.min-level", "500");
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
@@ -294,8 +294,7 @@ public class ApplicationImpl extends Application {
                 // Only when the delayed handler was never activated is a plain console handler
                 // attached, so the failure that follows can still be printed. An activated handler
                 // keeps its existing setup.
-                Handler[] attachedHandlers = new Handler[]{new ConsoleHandler()};
-                delayedHandler.setHandlers(attachedHandlers);
+                delayedHandler.setHandlers(new Handler[]{new ConsoleHandler()});
             }
             // The context is closed before rethrowing, so resources set up by the steps that did
             // succeed are released even though startup failed.

@@ -61,7 +61,6 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
             context.reportProblem(e);
         }
         keyBuilder.setLength(len);
-        keyBuilder.setLength(len);
         if (keyBuilder.length() != 0)
             keyBuilder.append('.');
         keyBuilder.append("config.profile.parent");

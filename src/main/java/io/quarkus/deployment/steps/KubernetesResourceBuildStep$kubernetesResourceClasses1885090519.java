@@ -101,9 +101,6 @@ public class KubernetesResourceBuildStep$kubernetesResourceClasses1885090519 imp
         array[50] = "io.fabric8.openshift.api.model.PodSecurityPolicySubjectReview";
         array[51] = "io.fabric8.openshift.api.model.operatorhub.v1.OperatorGroup";
         array[52] = "io.fabric8.kubernetes.api.model.networking.v1beta1.Ingress";
-        // The list mixes item types and their List wrappers, and a wrapper is a separate name from
-        // its item. This gatewayapi.v1beta1 GatewayClassList and the GatewayClass at index 208
-        // both have to be present for both to be covered.
         array[53] = "io.fabric8.kubernetes.api.model.apiextensions.v1beta1.CustomResourceDefinition";
         array[54] = "io.fabric8.openshift.api.model.config.v1.ClusterVersionList";
         array[55] = "io.fabric8.openshift.api.model.ProjectList";
@@ -123,6 +120,9 @@ public class KubernetesResourceBuildStep$kubernetesResourceClasses1885090519 imp
         array[69] = "io.fabric8.openshift.api.model.IdentityList";
         array[70] = "io.fabric8.openshift.api.model.BuildConfigList";
         array[71] = "io.fabric8.openshift.api.model.ClusterNetworkList";
+        // The list mixes item types and their List wrappers, and a wrapper is a separate name from
+        // its item. This gatewayapi.v1beta1 GatewayClassList and the GatewayClass at index 208
+        // both have to be present for both to be covered.
         array[72] = "io.fabric8.kubernetes.api.model.gatewayapi.v1beta1.GatewayClassList";
         array[73] = "io.fabric8.kubernetes.api.model.Namespace";
         array[74] = "io.fabric8.openshift.api.model.console.v1.ConsoleLink";
@@ -274,15 +274,10 @@ public class KubernetesResourceBuildStep$kubernetesResourceClasses1885090519 imp
         array[220] = "io.fabric8.openshift.api.model.hive.v1.SyncIdentityProvider";
         array[221] = "io.fabric8.kubernetes.api.model.gatewayapi.v1alpha2.HTTPRoute";
         array[222] = "io.fabric8.openshift.api.model.HostSubnet";
-        // KubernetesList sits in the base model package next to the typed lists. It is its own
-        // entry and does not stand for the typed List classes elsewhere in the array.
         array[223] = "io.fabric8.openshift.api.model.AppliedClusterResourceQuota";
         array[224] = "io.fabric8.openshift.api.model.OAuthAccessTokenList";
         array[225] = "io.fabric8.kubernetes.api.model.gatewayapi.v1alpha2.GRPCRouteList";
         array[226] = "io.fabric8.kubernetes.api.model.node.v1alpha1.RuntimeClassList";
-        // OpenShift monitoring types appear here too, so the array is not limited to core
-        // Kubernetes groups. Adding or removing an API group means editing entries from any part
-        // of the array, not from one block.
         array[227] = "io.fabric8.openshift.api.model.operator.v1.CSISnapshotController";
         array[228] = "io.fabric8.kubernetes.api.model.ListOptions";
         array[229] = "io.fabric8.openshift.api.model.config.v1.ProxyList";
@@ -291,6 +286,9 @@ public class KubernetesResourceBuildStep$kubernetesResourceClasses1885090519 imp
         array[232] = "io.fabric8.kubernetes.api.model.gatewayapi.v1alpha2.GRPCRoute";
         array[233] = "io.fabric8.kubernetes.api.model.authorization.v1.SubjectAccessReview";
         array[234] = "io.fabric8.kubernetes.api.model.apps.DaemonSet";
+        // OpenShift monitoring types appear here too, so the array is not limited to core
+        // Kubernetes groups. Adding or removing an API group means editing entries from any part
+        // of the array, not from one block.
         array[235] = "io.fabric8.openshift.api.model.monitoring.v1.PrometheusRuleList";
         array[236] = "io.fabric8.openshift.api.model.operatorhub.v1alpha1.InstallPlan";
         array[237] = "io.fabric8.openshift.api.model.console.v1.ConsoleExternalLogLinkList";
@@ -298,6 +296,8 @@ public class KubernetesResourceBuildStep$kubernetesResourceClasses1885090519 imp
         array[239] = "io.fabric8.openshift.api.model.ImageStream";
         array[240] = "io.fabric8.kubernetes.api.model.gatewayapi.v1alpha2.HTTPRouteList";
         array[241] = "io.fabric8.openshift.api.model.BuildList";
+        // KubernetesList sits in the base model package next to the typed lists. It is its own
+        // entry and does not stand for the typed List classes elsewhere in the array.
         array[242] = "io.fabric8.kubernetes.api.model.KubernetesList";
         array[243] = "io.fabric8.openshift.api.model.TemplateList";
         array[244] = "io.fabric8.kubernetes.api.model.gatewayapi.v1alpha2.TLSRoute";
@@ -590,14 +590,14 @@ public class KubernetesResourceBuildStep$kubernetesResourceClasses1885090519 imp
         array[531] = "io.fabric8.kubernetes.api.model.resource.v1alpha1.ResourceClaim";
         // The result is typed only as Object here. This method does not look inside it; it only
         // forwards it to the context.
-        Object proxykey56;
+        Object kubernetesResources;
         // The whole 532-entry array is passed in one call. Splitting it over several calls would
         // give several results, while only one is stored below.
-        proxykey56 = recorder.initKubernetesResources(array);
+        kubernetesResources = recorder.initKubernetesResources(array);
         // The stored value can only be found under this exact key string. Any task that reads it
         // must use "proxykey56" verbatim and must run after this task has stored it. Renaming the
         // key here without changing every reader leaves those readers without the value.
-        context.putValue("proxykey56", proxykey56);
+        context.putValue("proxykey56", kubernetesResources);
     }
 
     /**

@@ -43,28 +43,28 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
             ConfigurationServiceRecorder recorder = new ConfigurationServiceRecorder();
             // The individual setters are overridden by setTime below, so only the epoch
             // milliseconds decide the final value of this Date.
-            Date firstDate = new Date();
-            firstDate.setDate(15);
-            firstDate.setSeconds(40);
-            firstDate.setHours(10);
-            firstDate.setMonth(8);
-            firstDate.setYear(123);
-            firstDate.setMinutes(33);
+            Date extensionBuildTime = new Date();
+            extensionBuildTime.setDate(15);
+            extensionBuildTime.setSeconds(40);
+            extensionBuildTime.setHours(10);
+            extensionBuildTime.setMonth(8);
+            extensionBuildTime.setYear(123);
+            extensionBuildTime.setMinutes(33);
             // setTime runs last and replaces every field set above, so changing the setters alone
             // has no effect.
-            firstDate.setTime(1694774020000l);
-            Date secondDate = new Date();
-            secondDate.setDate(11);
-            secondDate.setSeconds(1);
-            secondDate.setHours(9);
-            secondDate.setMonth(8);
-            secondDate.setYear(123);
-            secondDate.setMinutes(12);
-            // As with the first date, this epoch value wins over the preceding field setters.
-            secondDate.setTime(1694423521000l);
-            // The second date goes in the second argument and the first date in the last one;
+            extensionBuildTime.setTime(1694774020000l);
+            Date builtTime = new Date();
+            builtTime.setDate(11);
+            builtTime.setSeconds(1);
+            builtTime.setHours(9);
+            builtTime.setMonth(8);
+            builtTime.setYear(123);
+            builtTime.setMinutes(12);
+            // As with extensionBuildTime, this epoch value wins over the preceding field setters.
+            builtTime.setTime(1694423521000l);
+            // builtTime goes in the second argument and extensionBuildTime in the last one;
             // swapping them swaps which timestamp the Version reports.
-            Version version = new Version("85e65ed", secondDate, "6.3.2", "d10caff", "main", firstDate);
+            Version version = new Version("85e65ed", builtTime, "6.3.2", "d10caff", "main", extensionBuildTime);
             HashMap controllerConfigurations = new HashMap();
             // Initial capacity 6 matches the six dependent specs added below; more would only grow
             // the list.
@@ -73,20 +73,17 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
             // This one namespace set is shared by every dependent config and by the controller
             // itself, so a change to it after construction would affect all of them at once.
             HashSet namespaces = new HashSet();
-            java.util.AbstractCollection namespaceCollection = namespaces;
             // A single marker entry rather than a namespace name; the controller and its
             // dependents all watch the namespace they run in.
-            namespaceCollection.add("JOSDK_WATCH_CURRENT");
+            namespaces.add("JOSDK_WATCH_CURRENT");
             QuarkusKubernetesDependentResourceConfig roleConfig = new QuarkusKubernetesDependentResourceConfig(
                     namespaces, null, false, null, null, null, null, null);
             // Classes are loaded through the thread context class loader with initialization, so a
             // missing dependent class fails this step with ClassNotFoundException, rethrown
             // unchecked.
-            Class loadedRoleClass = Class.forName("io.debezium.operator.core.dependent.RoleDependent", true,
+            Class roleClass = Class.forName("io.debezium.operator.core.dependent.RoleDependent", true,
                     Thread.currentThread().getContextClassLoader());
-            Class roleClass = loadedRoleClass;
-            Set noRoleDependencies = java.util.Collections.emptySet();
-            Set roleDependsOn = noRoleDependencies;
+            Set roleDependsOn = java.util.Collections.emptySet();
             // The name "role" is the key that the role binding's dependsOn set refers to; renaming
             // it here without renaming it there breaks the workflow dependency.
             DependentResourceSpecMetadata roleSpec = new DependentResourceSpecMetadata(roleClass,
@@ -98,12 +95,10 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
             io.debezium.operator.core.dependent.conditions.CreateServiceAccount createServiceAccount = new io.debezium.operator.core.dependent.conditions.CreateServiceAccount();
             QuarkusKubernetesDependentResourceConfig serviceAccountConfig = new QuarkusKubernetesDependentResourceConfig(
                     namespaces, null, false, null, null, null, null, null);
-            Class loadedServiceAccountClass = Class
+            Class serviceAccountClass = Class
                     .forName("io.debezium.operator.core.dependent.ServiceAccountDependent", true,
                             Thread.currentThread().getContextClassLoader());
-            Class serviceAccountClass = loadedServiceAccountClass;
-            Set noServiceAccountDependencies = java.util.Collections.emptySet();
-            Set serviceAccountDependsOn = noServiceAccountDependencies;
+            Set serviceAccountDependsOn = java.util.Collections.emptySet();
             DependentResourceSpecMetadata serviceAccountSpec = new DependentResourceSpecMetadata(
                     serviceAccountClass,
                     serviceAccountConfig,
@@ -117,12 +112,10 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
             dependentSpecs.add(serviceAccountSpec);
             QuarkusKubernetesDependentResourceConfig configMapConfig = new QuarkusKubernetesDependentResourceConfig(
                     namespaces, null, false, null, null, null, null, null);
-            Class loadedConfigMapClass = Class
+            Class configMapClass = Class
                     .forName("io.debezium.operator.core.dependent.ConfigMapDependent", true,
                             Thread.currentThread().getContextClassLoader());
-            Class configMapClass = loadedConfigMapClass;
-            Set noConfigMapDependencies = java.util.Collections.emptySet();
-            Set configMapDependsOn = noConfigMapDependencies;
+            Set configMapDependsOn = java.util.Collections.emptySet();
             // "config" is referenced by the deployment's dependsOn set, so the name must stay in
             // step with it.
             DependentResourceSpecMetadata configMapSpec = new DependentResourceSpecMetadata(configMapClass,
@@ -132,16 +125,13 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
             // The role binding waits for the role only: when the spec names an existing service
             // account, the service account dependent's precondition fails, and JOSDK deletes every
             // dependent below a node whose precondition fails.
-            LinkedHashSet roleBindingDependsOnSet = new LinkedHashSet();
-            java.util.Collection roleBindingDependsOnCollection = roleBindingDependsOnSet;
-            roleBindingDependsOnCollection.add("role");
+            LinkedHashSet roleBindingDependsOn = new LinkedHashSet();
+            roleBindingDependsOn.add("role");
             QuarkusKubernetesDependentResourceConfig roleBindingConfig = new QuarkusKubernetesDependentResourceConfig(
                     namespaces, null, false, null, null, null, null, null);
-            Class loadedRoleBindingClass = Class
+            Class roleBindingClass = Class
                     .forName("io.debezium.operator.core.dependent.RoleBindingDependent", true,
                             Thread.currentThread().getContextClassLoader());
-            Class roleBindingClass = loadedRoleBindingClass;
-            Set roleBindingDependsOn = roleBindingDependsOnSet;
             // "role-binding" is a dependency of the deployment below.
             DependentResourceSpecMetadata roleBindingSpec = new DependentResourceSpecMetadata(roleBindingClass,
                     roleBindingConfig, "role-binding", roleBindingDependsOn, null, null, null, null,
@@ -149,18 +139,15 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
             dependentSpecs.add(roleBindingSpec);
             // The deployment waits for both the config map and the role binding, and so it
             // indirectly waits for the role too.
-            LinkedHashSet deploymentDependsOnSet = new LinkedHashSet();
-            java.util.Collection deploymentDependsOnCollection = deploymentDependsOnSet;
-            deploymentDependsOnCollection.add("config");
-            deploymentDependsOnCollection.add("role-binding");
+            LinkedHashSet deploymentDependsOn = new LinkedHashSet();
+            deploymentDependsOn.add("config");
+            deploymentDependsOn.add("role-binding");
             QuarkusKubernetesDependentResourceConfig deploymentConfig = new QuarkusKubernetesDependentResourceConfig(
                     namespaces, null, false, null, null, null, null, null);
             io.debezium.operator.core.dependent.conditions.DeploymentReady deploymentReady = new io.debezium.operator.core.dependent.conditions.DeploymentReady();
-            Class loadedDeploymentClass = Class
+            Class deploymentClass = Class
                     .forName("io.debezium.operator.core.dependent.DeploymentDependent", true,
                             Thread.currentThread().getContextClassLoader());
-            Class deploymentClass = loadedDeploymentClass;
-            Set deploymentDependsOn = deploymentDependsOnSet;
             // deploymentReady sits in the fifth slot, unlike the conditions of the other
             // dependents, which sit in the sixth.
             DependentResourceSpecMetadata deploymentSpec = new DependentResourceSpecMetadata(deploymentClass,
@@ -175,19 +162,16 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
             dependentSpecs.add(deploymentSpec);
             // The JMX service is conditional: jmxEnabled gates it, and it depends on "deployment".
             io.debezium.operator.core.dependent.conditions.JmxEnabled jmxEnabled = new io.debezium.operator.core.dependent.conditions.JmxEnabled();
-            LinkedHashSet jmxServiceDependsOnSet = new LinkedHashSet();
-            java.util.Collection jmxServiceDependsOnCollection = jmxServiceDependsOnSet;
-            jmxServiceDependsOnCollection.add("deployment");
+            LinkedHashSet jmxServiceDependsOn = new LinkedHashSet();
+            jmxServiceDependsOn.add("deployment");
             // Only this dependent gets a discriminator, which tells its Service apart from other
             // Services of the same primary resource.
             JmxServiceDiscriminator jmxServiceDiscriminator = new JmxServiceDiscriminator();
             QuarkusKubernetesDependentResourceConfig jmxServiceConfig = new QuarkusKubernetesDependentResourceConfig(
                     namespaces, null, false, jmxServiceDiscriminator, null, null, null, null);
-            Class loadedJmxServiceClass = Class
+            Class jmxServiceClass = Class
                     .forName("io.debezium.operator.core.dependent.JmxServiceDependent", true,
                             Thread.currentThread().getContextClassLoader());
-            Class jmxServiceClass = loadedJmxServiceClass;
-            Set jmxServiceDependsOn = jmxServiceDependsOnSet;
             DependentResourceSpecMetadata jmxServiceSpec = new DependentResourceSpecMetadata(jmxServiceClass,
                     jmxServiceConfig, "jmx-service", jmxServiceDependsOn, null, jmxEnabled, null, null,
                     "io.fabric8.kubernetes.api.model.Service");
@@ -212,15 +196,15 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
                     Thread.currentThread().getContextClassLoader());
             // "PT10H" is an ISO-8601 duration of ten hours, passed as the controller's maximum
             // reconciliation interval.
-            Duration duration = Duration.parse("PT10H");
+            Duration maxReconciliationInterval = Duration.parse("PT10H");
             Class retryClass = Class
                     .forName("io.javaoperatorsdk.operator.processing.retry.GenericRetry", true,
                             Thread.currentThread().getContextClassLoader());
             Class rateLimiterClass = Class
                     .forName("io.quarkiverse.operatorsdk.runtime.QuarkusControllerConfiguration$DefaultRateLimiter",
                             true, Thread.currentThread().getContextClassLoader());
-            java.util.List emptyList = java.util.Collections.emptyList();
-            // Positional constructor: the reconciler class name, the resource name, the CRD name
+            java.util.List additionalRbacRules = java.util.Collections.emptyList();
+            // Positional constructor: the reconciler class name, the controller name, the CRD name
             // and the version come first, and the nulls keep their slots; reordering the arguments
             // silently mismatches the settings.
             QuarkusControllerConfiguration controllerConfiguration = new QuarkusControllerConfiguration(
@@ -237,7 +221,7 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
                     null,
                     true,
                     eventFilter,
-                    duration,
+                    maxReconciliationInterval,
                     null,
                     null,
                     null,
@@ -247,9 +231,9 @@ public class OperatorSDKProcessor$updateControllerConfigurations308630372 implem
                     null,
                     dependentsByName,
                     workflow,
-                    emptyList);
+                    additionalRbacRules);
             // The constructor does not receive the dependent list, so it is filled afterwards in
-            // map-insertion order; the list returned by the getter must be modifiable for these
+            // the order below; the list returned by the getter must be modifiable for these
             // adds to work.
             java.util.List dependentResources = controllerConfiguration.getDependentResources();
             java.util.Collection dependentResourceCollection = dependentResources;

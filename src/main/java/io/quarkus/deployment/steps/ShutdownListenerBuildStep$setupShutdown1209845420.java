@@ -24,10 +24,10 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         ((java.util.Collection) listeners).add(readinessListener);
         // The values read here must already have been put into the context by earlier steps; a
         // missing key yields a null entry in the list.
-        Object firstListener = context.getValue("proxykey58");
-        ((java.util.Collection) listeners).add(firstListener);
-        Object secondListener = context.getValue("proxykey94");
-        ((java.util.Collection) listeners).add(secondListener);
+        Object loggingShutdownListener = context.getValue("proxykey58");
+        ((java.util.Collection) listeners).add(loggingShutdownListener);
+        Object gracefulShutdownFilter = context.getValue("proxykey94");
+        ((java.util.Collection) listeners).add(gracefulShutdownFilter);
         recorder.setListeners((java.util.List) listeners);
     }
 

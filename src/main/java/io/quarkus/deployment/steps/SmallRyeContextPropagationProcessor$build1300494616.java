@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 
 /**
  * Configures context propagation against the shared executor and publishes a managed executor
- * under "proxykey41".
+ * supplier under "proxykey41".
  */
 public class SmallRyeContextPropagationProcessor$build1300494616 implements StartupTask {
     @Override
@@ -23,8 +23,8 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         recorder.configureRuntime((java.util.concurrent.ExecutorService) executor, (io.quarkus.runtime.ShutdownContext) shutdownContext);
         // The same key is read a second time, so both calls receive the same executor.
         Object managedExecutorSource = context.getValue("proxykey38");
-        Object managedExecutor = recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) managedExecutorSource);
-        context.putValue("proxykey41", managedExecutor);
+        Object managedExecutorSupplier = recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService) managedExecutorSource);
+        context.putValue("proxykey41", managedExecutorSupplier);
     }
 
     public Object[] $quarkus$createArray() {

@@ -36,12 +36,12 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object vertxSupplier = context.getValue("proxykey43");
         Object vertxFunction = recorder.createFunction((java.util.function.Supplier) vertxSupplier);
         context.putValue("proxykey78", vertxFunction);
-        Object eventLoopGroupSupplier = context.getValue("proxykey45");
-        Object eventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) eventLoopGroupSupplier);
-        context.putValue("proxykey79", eventLoopGroupFunction);
-        Object otherEventLoopGroupSupplier = context.getValue("proxykey44");
-        Object otherEventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) otherEventLoopGroupSupplier);
-        context.putValue("proxykey80", otherEventLoopGroupFunction);
+        Object bossEventLoopGroupSupplier = context.getValue("proxykey45");
+        Object bossEventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) bossEventLoopGroupSupplier);
+        context.putValue("proxykey79", bossEventLoopGroupFunction);
+        Object mainEventLoopGroupSupplier = context.getValue("proxykey44");
+        Object mainEventLoopGroupFunction = recorder.createFunction((java.util.function.Supplier) mainEventLoopGroupSupplier);
+        context.putValue("proxykey80", mainEventLoopGroupFunction);
         Object managedExecutorSupplier = context.getValue("proxykey41");
         Object managedExecutorFunction = recorder.createFunction((java.util.function.Supplier) managedExecutorSupplier);
         context.putValue("proxykey81", managedExecutorFunction);
@@ -63,12 +63,12 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // must come first.
         Object basicAuthEntry = context.getValue("proxykey75");
         ((java.util.Map) beanFunctions).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", basicAuthEntry);
-        Object eventLoopGroupEntry = context.getValue("proxykey79");
-        ((java.util.Map) beanFunctions).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", eventLoopGroupEntry);
+        Object bossEventLoopGroupEntry = context.getValue("proxykey79");
+        ((java.util.Map) beanFunctions).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroupEntry);
         Object managedExecutorEntry = context.getValue("proxykey81");
         ((java.util.Map) beanFunctions).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutorEntry);
-        Object otherEventLoopGroupEntry = context.getValue("proxykey80");
-        ((java.util.Map) beanFunctions).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", otherEventLoopGroupEntry);
+        Object mainEventLoopGroupEntry = context.getValue("proxykey80");
+        ((java.util.Map) beanFunctions).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroupEntry);
         Object rawCommandLineArgsEntry = context.getValue("proxykey74");
         ((java.util.Map) beanFunctions).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", rawCommandLineArgsEntry);
         Object executorEntry = context.getValue("proxykey77");

@@ -18,17 +18,17 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] array$) {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
-        Object objectValue = context.getValue("proxykey56");
+        Object kubernetesResourcesValue = context.getValue("proxykey56");
         // The value under "proxykey56" is a RuntimeValue, while the one under "proxykey63" is a
         // Supplier, so the two use different overloads.
-        Object objectFunction = recorder.createFunction((io.quarkus.runtime.RuntimeValue) objectValue);
-        context.putValue("proxykey72", objectFunction);
+        Object kubernetesResourcesFunction = recorder.createFunction((io.quarkus.runtime.RuntimeValue) kubernetesResourcesValue);
+        context.putValue("proxykey72", kubernetesResourcesFunction);
         Object jacksonSupportSupplier = context.getValue("proxykey63");
         Object jacksonSupportFunction = recorder.createFunction((java.util.function.Supplier) jacksonSupportSupplier);
         context.putValue("proxykey76", jacksonSupportFunction);
         HashMap beanFunctions = new HashMap();
-        Object objectEntry = context.getValue("proxykey72");
-        ((java.util.Map) beanFunctions).put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", objectEntry);
+        Object kubernetesResourcesEntry = context.getValue("proxykey72");
+        ((java.util.Map) beanFunctions).put("java_lang_Object_25204435b0ee64bbb251581924d36f7be6de1024", kubernetesResourcesEntry);
         Object jacksonSupportEntry = context.getValue("proxykey76");
         ((java.util.Map) beanFunctions).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportEntry);
         // The static supplier beans are registered with a separate call from the runtime ones.

@@ -29,7 +29,7 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
         Object vertxConfiguration = ((SmallRyeConfig) ConfigProvider.getConfig())
                 .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         Object threadPoolConfig = Config.ThreadPoolConfig;
-        Object copies = new ArrayList();
+        Object customizers = new ArrayList();
         // The launch mode is fixed to NORMAL here, not read from config, so dev or test behaviour
         // cannot be switched on by this step.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
@@ -38,19 +38,19 @@ public class VertxCoreProcessor$build1754895780 implements io.quarkus.runtime.St
         // before this one; a missing key passes null through.
         Object executor = startupContext.getValue("proxykey38");
 
-        // The list of copies starts empty, and the stored result is the value every HTTP and
-        // event-bus step later fetches as "proxykey43".
-        Object runtimeValue = vertxcorerecorder
+        // The customizer list starts empty, and the stored result is the Vert.x supplier that the
+        // router, server, event-bus and bean steps later fetch as "proxykey43".
+        Object vertxSupplier = vertxcorerecorder
                 .configureVertx(
                         ((VertxConfiguration) vertxConfiguration),
                         ((ThreadPoolConfig) threadPoolConfig),
-                        ((LaunchMode) launchMode),
+                        launchMode,
                         ((ShutdownContext) shutdownContext),
-                        ((List) copies),
+                        ((List) customizers),
                         ((ExecutorService) executor));
 
         //put in the context the sub-proxies
-        startupContext.putValue("proxykey43", runtimeValue);
+        startupContext.putValue("proxykey43", vertxSupplier);
         startupContext.putValue("proxykey44", vertxcorerecorder.mainSupplier());
         startupContext.putValue("proxykey45", vertxcorerecorder.bossSupplier());
     }

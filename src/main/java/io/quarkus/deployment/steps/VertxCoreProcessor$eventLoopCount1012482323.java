@@ -21,10 +21,10 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements io.quarkus.r
                 .getConfigMapping(VertxConfiguration.class, "quarkus.vertx");
         // Stored under "proxykey27"; openSocket casts it to a Supplier of Integer, so the type
         // returned here must stay a supplier.
-        Object o = vertxcorerecorder.calculateEventLoopThreads(((VertxConfiguration) vertxConfiguration));
+        Object eventLoopThreads = vertxcorerecorder.calculateEventLoopThreads(((VertxConfiguration) vertxConfiguration));
 
         //put in the context the sub-proxies
-        startupContext.putValue("proxykey27", o);
+        startupContext.putValue("proxykey27", eventLoopThreads);
     }
 
     public Object[] $quarkus$createArray() {

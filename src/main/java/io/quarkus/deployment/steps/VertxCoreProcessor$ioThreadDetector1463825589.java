@@ -12,12 +12,12 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements io.quarkus
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxcorerecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        // A fresh recorder is made per step; nothing on it carries over from other steps except
-        // what goes into the context.
-        Object o = vertxcorerecorder.detector();
+        // A fresh recorder is made per step, but VertxCoreRecorder keeps the Vert.x supplier and
+        // other state in static fields, so what one instance sets is seen by every other one.
+        Object detector = vertxcorerecorder.detector();
 
         //put in the context the sub-proxies
-        startupContext.putValue("proxykey22", o);
+        startupContext.putValue("proxykey22", detector);
     }
 
     public Object[] $quarkus$createArray() {

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = Config.ManagementInterfaceBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
 
         Object httpConfiguration = Config.HttpConfiguration_2;
         Object managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
@@ -30,13 +30,13 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         Object httpConfigurationRuntime = new RuntimeValue(httpConfiguration);
         Object managementInterfaceConfigurationRuntime = new RuntimeValue(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxhttprecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementinterfacebuildtimeconfig, (RuntimeValue<HttpConfiguration>) httpConfigurationRuntime, (RuntimeValue<ManagementInterfaceConfiguration>) managementInterfaceConfigurationRuntime);
-        // Published as "proxykey51" for later steps; this step reads no context keys, so it has no
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxhttprecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, (RuntimeValue<HttpConfiguration>) httpConfigurationRuntime, (RuntimeValue<ManagementInterfaceConfiguration>) managementInterfaceConfigurationRuntime);
+        // Stored as "proxykey51" but read by no step; this step reads no context keys, so it has no
         // ordering dependency.
-        Object runtimeValue = vertxhttprecorder.createBodyHandler();
+        Object bodyHandler = vertxhttprecorder.createBodyHandler();
 
         //put in the context the sub-proxies
-        startupContext.putValue("proxykey51", runtimeValue);
+        startupContext.putValue("proxykey51", bodyHandler);
     }
 
     public Object[] $quarkus$createArray() {

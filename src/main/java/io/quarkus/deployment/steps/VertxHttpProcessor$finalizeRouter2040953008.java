@@ -35,13 +35,13 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfigurationRuntime = new RuntimeValue(httpConfiguration);
         RuntimeValue managementInterfaceConfigurationRuntime = new RuntimeValue(managementInterfaceConfiguration);
 
-        VertxHttpRecorder vertxhttprecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementinterfacebuildtimeconfig, httpConfigurationRuntime, managementInterfaceConfigurationRuntime);
+        VertxHttpRecorder vertxhttprecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationRuntime, managementInterfaceConfigurationRuntime);
 
         // The graceful shutdown handler is stored first because "proxykey94" is read back a few
         // lines below and passed to finalizeRouter.
@@ -61,23 +61,23 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
         {
             simpleFilter = new SimpleFilter();
             ((SimpleFilter) simpleFilter).setFailureHandler(false);
-            Object runtimeValue2 = startupContext.getValue("proxykey36");
-            ((SimpleFilter) simpleFilter).setHandler((Handler) runtimeValue2);
+            Object corsHandler = startupContext.getValue("proxykey36");
+            ((SimpleFilter) simpleFilter).setHandler((Handler) corsHandler);
             ((SimpleFilter) simpleFilter).setPriority(300);
         }
 
         ((Collection) filters).add(simpleFilter);
 
         Object liveReloadConfig = Config.LiveReloadConfig_2;
-        Object optional = Optional.empty();
+        Object mainRouter = Optional.empty();
         Object shutdownConfig = Config.ShutdownConfig;
         // Must hold the bean container; the cast fails at call time if another type sits under
         // this key.
         Object beanContainer = startupContext.getValue("proxykey90");             //BeanContainer
-        Object servletConfig = new ArrayList<Object>();
+        Object managementInterfaceFilters = new ArrayList<Object>();
         Object vertx = startupContext.getValue("proxykey43");
         Object router = startupContext.getValue("proxykey52");
-        Object runtimeFrontendRouter = startupContext.getValue("proxykey53");
+        Object mutinyRouter = startupContext.getValue("proxykey53");
         Object frameworkRouter = startupContext.getValue("proxykey65");
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object gracefulShutdownHandler = startupContext.getValue("proxykey94");
@@ -88,12 +88,12 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements io.quarkus.r
                 .finalizeRouter((BeanContainer) beanContainer,
                         null,
                         (List) filters,
-                        (List) servletConfig,
+                        (List) managementInterfaceFilters,
                         (Supplier) vertx,
                         (LiveReloadConfig) liveReloadConfig,
-                        (Optional) optional,
+                        (Optional) mainRouter,
                         (RuntimeValue) router,
-                        (RuntimeValue) runtimeFrontendRouter,
+                        (RuntimeValue) mutinyRouter,
                         (RuntimeValue) frameworkRouter,
                         null,
                         "/",

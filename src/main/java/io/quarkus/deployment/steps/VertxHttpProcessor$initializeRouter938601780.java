@@ -34,13 +34,13 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfigurationRuntime = new RuntimeValue(httpConfiguration);
         RuntimeValue managementInterfaceConfigurationRuntime = new RuntimeValue(managementInterfaceConfiguration);
 
-        VertxHttpRecorder vertxhttprecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementinterfacebuildtimeconfig, httpConfigurationRuntime, managementInterfaceConfigurationRuntime);
+        VertxHttpRecorder vertxhttprecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationRuntime, managementInterfaceConfigurationRuntime);
 
         // Built from the Vert.x supplier under "proxykey43", so VertxCoreProcessor.build must run
         // first.
@@ -79,9 +79,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         {
             handler2 = new SmallRyeLivenessHandler();
         }
-        Object livenessRoutebuildhandlerType = HandlerType.valueOf("BLOCKING");
+        Object livenessHandlerType = HandlerType.valueOf("BLOCKING");
         Object runtimeValue2 = startupContext.getValue("proxykey65");
-        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue2, (Function) basicRoute2, (Handler) handler2, (HandlerType) livenessRoutebuildhandlerType);
+        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue2, (Function) basicRoute2, (Handler) handler2, (HandlerType) livenessHandlerType);
 
         Object basicRoute3;
         {
@@ -93,9 +93,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         {
             handler3 = new SmallRyeReadinessHandler();
         }
-        Object readinessRoutebuildhandlerType = HandlerType.valueOf("BLOCKING");
+        Object readinessHandlerType = HandlerType.valueOf("BLOCKING");
         Object runtimeValue3 = startupContext.getValue("proxykey65");
-        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue3, (Function) basicRoute3, (Handler) handler3, (HandlerType) readinessRoutebuildhandlerType);
+        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue3, (Function) basicRoute3, (Handler) handler3, (HandlerType) readinessHandlerType);
 
         Object basicRoute4;
         {
@@ -107,11 +107,11 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         {
             handler4 = new SmallRyeHealthGroupHandler();
         }
-        Object groupRoutebuildhandlerType = HandlerType.valueOf("BLOCKING");
+        Object groupHandlerType = HandlerType.valueOf("BLOCKING");
         Object runtimeValue4 = startupContext.getValue("proxykey65");
         // "/health/group" serves the groups together, while the wildcard route below serves one
         // named group per request.
-        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue4, (Function) basicRoute4, (Handler) handler4, (HandlerType) groupRoutebuildhandlerType);
+        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue4, (Function) basicRoute4, (Handler) handler4, (HandlerType) groupHandlerType);
 
         Object basicRoute5;
         {
@@ -123,9 +123,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         {
             handler5 = new SmallRyeIndividualHealthGroupHandler();
         }
-        Object individualgroupRoutebuildhandlerType = HandlerType.valueOf("BLOCKING");
+        Object individualGroupHandlerType = HandlerType.valueOf("BLOCKING");
         Object runtimeValue5 = startupContext.getValue("proxykey65");
-        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue5, (Function) basicRoute5, (Handler) handler5, (HandlerType) individualgroupRoutebuildhandlerType);
+        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue5, (Function) basicRoute5, (Handler) handler5, (HandlerType) individualGroupHandlerType);
 
         Object basicRoute6;
         {
@@ -137,9 +137,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         {
             handler6 = new SmallRyeWellnessHandler();
         }
-        Object wellnesRoutebuildhandlerType = HandlerType.valueOf("BLOCKING");
+        Object wellnessHandlerType = HandlerType.valueOf("BLOCKING");
         Object runtimeValue6 = startupContext.getValue("proxykey65");
-        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue6, (Function) basicRoute6, (Handler) handler6, (HandlerType) wellnesRoutebuildhandlerType);
+        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue6, (Function) basicRoute6, (Handler) handler6, (HandlerType) wellnessHandlerType);
 
         Object basicRoute7;
         {
@@ -151,9 +151,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements io.quarkus.
         {
             handler7 = new SmallRyeStartupHandler();
         }
-        Object startedRoutebuildhandlerType = HandlerType.valueOf("BLOCKING");
+        Object startedHandlerType = HandlerType.valueOf("BLOCKING");
         Object runtimeValue7 = startupContext.getValue("proxykey65");
-        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue7, (Function) basicRoute7, (Handler) handler7, (HandlerType) startedRoutebuildhandlerType);
+        vertxhttprecorder.addRoute((RuntimeValue) runtimeValue7, (Function) basicRoute7, (Handler) handler7, (HandlerType) startedHandlerType);
     }
 
     public Object[] $quarkus$createArray() {

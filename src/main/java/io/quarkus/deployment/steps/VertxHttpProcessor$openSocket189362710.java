@@ -27,16 +27,16 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
 
-        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = Config.ManagementInterfaceBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
 
         Object httpConfiguration = Config.HttpConfiguration_2;
         Object managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         Object httpConfigurationRuntime = new RuntimeValue(httpConfiguration);
         Object managementInterfaceConfigurationRuntime = new RuntimeValue(managementInterfaceConfiguration);
 
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxhttprecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementinterfacebuildtimeconfig, (RuntimeValue<HttpConfiguration>) httpConfigurationRuntime, (RuntimeValue<ManagementInterfaceConfiguration>) managementInterfaceConfigurationRuntime);
-        // The filter list stays empty here, so this call adds no filters when starting the server.
-        Object filterList = new ArrayList();
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxhttprecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, (RuntimeValue<HttpConfiguration>) httpConfigurationRuntime, (RuntimeValue<ManagementInterfaceConfiguration>) managementInterfaceConfigurationRuntime);
+        // The sub-protocol list stays empty: the server offers no WebSocket sub-protocols.
+        Object websocketSubProtocols = new ArrayList();
 
         // Needs "proxykey43" and "proxykey27" already in the context; the boolean flags are
         // positional and must keep their order.
@@ -48,7 +48,7 @@ public class VertxHttpProcessor$openSocket189362710 implements io.quarkus.runtim
                     false,
                     true,
                     (Supplier<Integer>) startupContext.getValue("proxykey27"),
-                    (List) filterList,
+                    (List) websocketSubProtocols,
                     false,
                     true);
         } catch (IOException e) {

@@ -24,19 +24,19 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] parameters) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        ManagementInterfaceBuildTimeConfig managementinterfacebuildtimeconfig = Config.ManagementInterfaceBuildTimeConfig;
+        ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         ManagementInterfaceConfiguration managementInterfaceConfiguration = Config.ManagementInterfaceConfiguration;
         RuntimeValue httpConfigurationRuntime = new RuntimeValue(httpConfiguration);
         RuntimeValue managementInterfaceConfigurationRuntime = new RuntimeValue(managementInterfaceConfiguration);
 
-        VertxHttpRecorder vertxhttprecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementinterfacebuildtimeconfig, httpConfigurationRuntime, managementInterfaceConfigurationRuntime);
+        VertxHttpRecorder vertxhttprecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationRuntime, managementInterfaceConfigurationRuntime);
 
         // Depends on "proxykey43", so VertxCoreProcessor.build has to run before this step.
-        Object runtimeValue = vertxhttprecorder.initializeRouter((Supplier) startupContext.getValue("proxykey43"));
+        Object router = vertxhttprecorder.initializeRouter((Supplier) startupContext.getValue("proxykey43"));
 
         //put in the context the sub-proxies
-        startupContext.putValue("proxykey52", runtimeValue);
+        startupContext.putValue("proxykey52", router);
         // Reads "proxykey52" back right after storing it, so the Mutiny router wraps the very
         // router just created.
         Object mutinyRouter = vertxhttprecorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey52"));

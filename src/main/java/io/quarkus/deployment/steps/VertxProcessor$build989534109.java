@@ -9,7 +9,7 @@ import java.util.function.Supplier;
 
 /**
  * Startup step that sets up event-bus consumers on the shared Vert.x instance and publishes a
- * forced-start supplier.
+ * force-started Vert.x.
  */
 public class VertxProcessor$build989534109 implements io.quarkus.runtime.StartupTask {
 
@@ -24,9 +24,9 @@ public class VertxProcessor$build989534109 implements io.quarkus.runtime.Startup
 
         Object vertxSupplier = startupContext.getValue("proxykey43");
 
-        // The context handler and codec maps are empty, so no extra handlers or codecs get
+        // The consumer and codec maps are empty, so no event-bus consumers or codecs get
         // registered here.
-        Object contextHandlers = new HashMap();
+        Object messageConsumerConfigurations = new HashMap();
 
         Object launchMode = LaunchMode.valueOf("NORMAL");
 
@@ -35,14 +35,14 @@ public class VertxProcessor$build989534109 implements io.quarkus.runtime.Startup
         Object codecs = new HashMap();
 
         vertxeventbusconsumerrecorder
-                .configureVertx((Supplier) vertxSupplier, (Map) contextHandlers,
+                .configureVertx((Supplier) vertxSupplier, (Map) messageConsumerConfigurations,
                         (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (Map) codecs);
         // Stored as "proxykey67"; it reuses the supplier from "proxykey43", which must already be
         // present.
-        Object forcedStartSupplier = vertxeventbusconsumerrecorder.forceStart((Supplier) vertxSupplier);
+        Object forcedStartVertx = vertxeventbusconsumerrecorder.forceStart((Supplier) vertxSupplier);
 
         //put in the context the sub-proxies
-        startupContext.putValue("proxykey67", forcedStartSupplier);
+        startupContext.putValue("proxykey67", forcedStartVertx);
     }
 
     public Object[] $quarkus$createArray() {

@@ -331,7 +331,7 @@ public class KubernetesClientBuildConfig1631703884Impl implements ConfigMappingO
         // built, because constructGroup reads its own keys relative to the builder's current
         // contents. It is truncated only after the group is built and registered.
         sb.append(mc.applyNamingStrategy("devservices"));
-        this.devservices = (KubernetesDevServicesBuildTimeConfig) mc
+        this.devservices = mc
                 .constructGroup(KubernetesDevServicesBuildTimeConfig.class);
         // Records that devservices belongs to this object under that field name, with the nested
         // group as its value.
