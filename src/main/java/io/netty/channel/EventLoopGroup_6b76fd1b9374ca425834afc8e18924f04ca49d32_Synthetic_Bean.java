@@ -83,7 +83,7 @@ public class EventLoopGroup_6b76fd1b9374ca425834afc8e18924f04ca49d32_Synthetic_B
     }
 
     @Override
-    public EventLoopGroup get(CreationalContext arg0) {
+    public EventLoopGroup get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -83,7 +83,7 @@ public class EventLoopGroup_92f1c3a38cd361eb7ad27a9fe6324edba5748ae1_Synthetic_B
     }
 
     @Override
-    public EventLoopGroup get(CreationalContext arg0) {
+    public EventLoopGroup get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

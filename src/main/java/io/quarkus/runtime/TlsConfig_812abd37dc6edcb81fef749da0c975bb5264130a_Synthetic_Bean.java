@@ -74,8 +74,8 @@ public class TlsConfig_812abd37dc6edcb81fef749da0c975bb5264130a_Synthetic_Bean i
     }
 
     /**
-     * Makes a new instance on every call and records it with the caller's creational context, which
-     * destroys it along with the bean that received it.
+     * Dependent, so there is no shared bean instance: each call hands out the config root again and
+     * records it with the caller's creational context.
      */
     @Override
     public TlsConfig get(CreationalContext creationalContext) {

@@ -93,7 +93,7 @@ public class SmallRyeManagedExecutor_37cd00d79f6817c9ac6f4041646d6c5b8c1d4c69_Sy
      */
     @Override
     public SmallRyeManagedExecutor get(CreationalContext creationalContext) {
-        return (SmallRyeManagedExecutor) proxy();
+        return proxy();
     }
 
     @Override

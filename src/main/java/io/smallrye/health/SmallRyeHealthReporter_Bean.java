@@ -137,7 +137,7 @@ public class SmallRyeHealthReporter_Bean implements InjectableBean, Supplier {
 
     @Override
     public SmallRyeHealthReporter get(CreationalContext creationalContext) {
-        return (SmallRyeHealthReporter) proxy();
+        return proxy();
     }
 
     @Override

@@ -103,7 +103,6 @@ public class SmallRyeHealthReporter_ClientProxy extends SmallRyeHealthReporter i
             return;
         }
         super.reportHealth(out, health);
-        return;
     }
 
     @Override
@@ -113,7 +112,6 @@ public class SmallRyeHealthReporter_ClientProxy extends SmallRyeHealthReporter i
             return;
         }
         super.setAdditionalProperties(additionalProperties);
-        return;
     }
 
     @Override
@@ -123,6 +121,5 @@ public class SmallRyeHealthReporter_ClientProxy extends SmallRyeHealthReporter i
             return;
         }
         super.setHealthChecksConfigs(healthChecksConfigs);
-        return;
     }
 }

@@ -77,7 +77,7 @@ public class Vertx_2d6aec61168fd09bfddb12d2d84a7c6aacdd2759_Synthetic_Bean imple
     }
 
     @Override
-    public Vertx get(CreationalContext arg0) {
+    public Vertx get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

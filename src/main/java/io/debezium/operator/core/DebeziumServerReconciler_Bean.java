@@ -72,8 +72,8 @@ public class DebeziumServerReconciler_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public DebeziumServerReconciler get(CreationalContext arg0) {
-        return (DebeziumServerReconciler) proxy();
+    public DebeziumServerReconciler get(CreationalContext creationalContext) {
+        return proxy();
     }
 
     @Override

@@ -26,7 +26,6 @@ public class DebeziumServerReconciler_ClientProxy extends DebeziumServerReconcil
     }
 
     private DebeziumServerReconciler delegate() {
-        InjectableBean bean = this.bean;
         return (DebeziumServerReconciler) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

@@ -67,7 +67,7 @@ public class VersionProvider_Bean implements InjectableBean, Supplier {
     private VersionProvider doCreate(CreationalContext creationalContext) {
         VersionProvider instance = new VersionProvider();
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         instance.version = (String) provider1.get(creationalContext1);
         return instance;
     }
@@ -86,8 +86,8 @@ public class VersionProvider_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public VersionProvider get(CreationalContext arg0) {
-        return (VersionProvider) proxy();
+    public VersionProvider get(CreationalContext creationalContext) {
+        return proxy();
     }
 
     @Override

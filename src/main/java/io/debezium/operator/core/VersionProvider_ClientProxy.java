@@ -24,7 +24,6 @@ public class VersionProvider_ClientProxy extends VersionProvider implements Clie
     }
 
     private VersionProvider delegate() {
-        InjectableBean bean = this.bean;
         return (VersionProvider) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

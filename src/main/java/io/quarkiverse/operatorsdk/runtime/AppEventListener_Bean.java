@@ -62,10 +62,10 @@ public class AppEventListener_Bean implements InjectableBean, Supplier {
      */
     private AppEventListener doCreate(CreationalContext creationalContext) {
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         Object param1 = provider1.get(creationalContext1);
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(provider2, creationalContext);
         Object param2 = provider2.get(creationalContext2);
         // Argument order must match the AppEventListener constructor: the Operator first, then the
         // QuarkusConfigurationService.
@@ -88,7 +88,7 @@ public class AppEventListener_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public AppEventListener get(CreationalContext arg0) {
+    public AppEventListener get(CreationalContext creationalContext) {
         // Returns the shared singleton from the active context and creates it on first use, rather
         // than building a new instance per call.
         ArcContainer container = Arc.container();

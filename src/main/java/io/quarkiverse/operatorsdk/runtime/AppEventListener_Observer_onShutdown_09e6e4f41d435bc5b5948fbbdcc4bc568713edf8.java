@@ -27,7 +27,7 @@ public class AppEventListener_Observer_onShutdown_09e6e4f41d435bc5b5948fbbdcc4bc
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
-            this.observedType = (Type) Class.forName("io.quarkus.runtime.ShutdownEvent", false, cl);
+            this.observedType = Class.forName("io.quarkus.runtime.ShutdownEvent", false, cl);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -60,8 +60,7 @@ public class AppEventListener_Observer_onShutdown_09e6e4f41d435bc5b5948fbbdcc4bc
         } else {
             return;
         }
-        Object obj = eventContext.getEvent();
-        ((AppEventListener) declaringBean).onShutdown((ShutdownEvent) obj);
+        ((AppEventListener) declaringBean).onShutdown((ShutdownEvent) eventContext.getEvent());
     }
 
     /**

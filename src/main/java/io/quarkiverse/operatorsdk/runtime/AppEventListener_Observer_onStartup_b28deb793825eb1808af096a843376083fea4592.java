@@ -28,7 +28,7 @@ public class AppEventListener_Observer_onStartup_b28deb793825eb1808af096a8433760
         try {
             ClassLoader cl = Thread.currentThread().getContextClassLoader();
             this.declaringProviderSupplier = declaringProviderSupplier;
-            this.observedType = (Type) Class.forName("io.quarkus.runtime.StartupEvent", false, cl);
+            this.observedType = Class.forName("io.quarkus.runtime.StartupEvent", false, cl);
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -62,8 +62,7 @@ public class AppEventListener_Observer_onStartup_b28deb793825eb1808af096a8433760
         } else {
             return;
         }
-        Object obj = eventContext.getEvent();
-        ((AppEventListener) declaringBean).onStartup((StartupEvent) obj);
+        ((AppEventListener) declaringBean).onStartup((StartupEvent) eventContext.getEvent());
     }
 
     /**

@@ -67,7 +67,7 @@ public class KubernetesClientObjectMapperCustomizer_Bean implements InjectableBe
     }
 
     @Override
-    public KubernetesClientObjectMapperCustomizer get(CreationalContext arg0) {
+    public KubernetesClientObjectMapperCustomizer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

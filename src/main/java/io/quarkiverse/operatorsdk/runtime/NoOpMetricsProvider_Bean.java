@@ -66,7 +66,7 @@ public class NoOpMetricsProvider_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public NoOpMetricsProvider get(CreationalContext arg0) {
+    public NoOpMetricsProvider get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -67,7 +67,7 @@ public class OperatorHealthCheck_Bean implements InjectableBean, Supplier {
     private OperatorHealthCheck doCreate(CreationalContext creationalContext) {
         OperatorHealthCheck instance = new OperatorHealthCheck();
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         instance.operator = (Operator) provider1.get(creationalContext1);
         return instance;
     }
@@ -86,8 +86,8 @@ public class OperatorHealthCheck_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public OperatorHealthCheck get(CreationalContext arg0) {
-        return (OperatorHealthCheck) proxy();
+    public OperatorHealthCheck get(CreationalContext creationalContext) {
+        return proxy();
     }
 
     @Override

@@ -25,7 +25,6 @@ public class OperatorHealthCheck_ClientProxy extends OperatorHealthCheck impleme
     }
 
     private OperatorHealthCheck delegate() {
-        InjectableBean bean = this.bean;
         return (OperatorHealthCheck) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

@@ -66,7 +66,7 @@ public class OperatorProducer_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public OperatorProducer get(CreationalContext arg0) {
+    public OperatorProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

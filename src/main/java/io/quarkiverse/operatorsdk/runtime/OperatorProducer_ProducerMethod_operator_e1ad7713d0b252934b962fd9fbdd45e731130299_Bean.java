@@ -85,10 +85,10 @@ public class OperatorProducer_ProducerMethod_operator_e1ad7713d0b252934b962fd9fb
     private Operator doCreate(CreationalContext creationalContext) {
         Object declaringInstance = ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         Object param1 = provider1.get(creationalContext1);
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(provider2, creationalContext);
         Object param2 = provider2.get(creationalContext2);
         return ((OperatorProducer) declaringInstance).operator((QuarkusConfigurationService) param1, (Instance) param2);
     }
@@ -107,8 +107,8 @@ public class OperatorProducer_ProducerMethod_operator_e1ad7713d0b252934b962fd9fb
     }
 
     @Override
-    public Operator get(CreationalContext arg0) {
-        return (Operator) proxy();
+    public Operator get(CreationalContext creationalContext) {
+        return proxy();
     }
 
     @Override

@@ -76,7 +76,7 @@ public class QuarkusConfigurationService_81b6261ab616dc08f5b67e5e42b894b7028ca2c
     }
 
     @Override
-    public QuarkusConfigurationService get(CreationalContext arg0) {
+    public QuarkusConfigurationService get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

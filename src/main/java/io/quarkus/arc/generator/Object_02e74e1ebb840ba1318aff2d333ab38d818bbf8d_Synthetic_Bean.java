@@ -83,7 +83,7 @@ public class Object_02e74e1ebb840ba1318aff2d333ab38d818bbf8d_Synthetic_Bean impl
     }
 
     @Override
-    public Class[] get(CreationalContext arg0) {
+    public Class[] get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -58,7 +58,7 @@ public class DefaultAsyncObserverExceptionHandler_Bean implements InjectableBean
     }
 
     @Override
-    public DefaultAsyncObserverExceptionHandler get(CreationalContext arg0) {
+    public DefaultAsyncObserverExceptionHandler get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

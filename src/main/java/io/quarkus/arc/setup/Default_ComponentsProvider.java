@@ -80,6 +80,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 import org.eclipse.microprofile.health.Liveness_ArcAnnotationLiteral;
 import org.eclipse.microprofile.health.Readiness_ArcAnnotationLiteral;
@@ -230,13 +231,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         new CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7b6f54290fd7b9aebd76_Bean(
             $currentVertxRequest));
     Supplier $kubernetesSerializationProducer = (Supplier) beans.get("8b90834342c2533fd00ecf747ff3d0bcd34d25fd");
-    Supplier $kubernetesClientObjectMapperProducer1 = (Supplier) beans.get("5407df16049fa404289e0fcac77f79015d0d9999");
+    Supplier $kubernetesClientObjectMapper = (Supplier) beans.get("5407df16049fa404289e0fcac77f79015d0d9999");
     Supplier $object = (Supplier) beans.get("02e74e1ebb840ba1318aff2d333ab38d818bbf8d");
     // This needs the object mapper produced by the producer-method bean put near the top of this
     // method, not the producer class itself, plus the synthetic Object bean.
     beans.put("bd453455404fb12b616a73b78bb8d161f4d6ac61",
         new KubernetesSerializationProducer_ProducerMethod_kubernetesSerialization_78757a56154fc34e028b9a01214a374638693ef3_Bean(
-            $kubernetesSerializationProducer, $kubernetesClientObjectMapperProducer1, $object));
+            $kubernetesSerializationProducer, $kubernetesClientObjectMapper, $object));
     Supplier $stringConfigProperty = (Supplier) beans.get("0fe08552a178a543bf6b34647226cf6de5aa5826");
     // The VersionProvider is built only after the string config property bean exists. Otherwise
     // its Supplier would be null.
@@ -287,15 +288,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     beans.put("0b2e92c5906d3cae33ca3a278621e79d43aa7a7d", new JmxServiceDependent_Bean());
     beans.put("8bee2b62fd4fca1e99a5cb4d4d87e32086fe3328", new RegisterSerializersAndDeserializersCustomizer_Bean());
     Supplier $openShiftClientProducer = (Supplier) beans.get("c5ddf99578397b3ec28e47048b750bfaef504ab2");
-    // Despite its variable name, this is the producer-method bean for the serialization, not its
-    // declaring class. The same is true of $kubernetesConfigProducer below.
-    Supplier $kubernetesSerializationProducer = (Supplier) beans.get("bd453455404fb12b616a73b78bb8d161f4d6ac61");
-    Supplier $kubernetesConfigProducer = (Supplier) beans.get("a3986e57ffb3e96258813f1a1fb7cc0270910fb8");
+    Supplier $kubernetesSerialization = (Supplier) beans.get("bd453455404fb12b616a73b78bb8d161f4d6ac61");
+    Supplier $kubernetesConfig = (Supplier) beans.get("a3986e57ffb3e96258813f1a1fb7cc0270910fb8");
     // The OpenShift client bean depends on the serialization and config beans made by producer
     // methods in addBeans1.
     beans.put("6172f6f53ffc90cb7c0ca964395079bf3ea5bf98",
         new OpenShiftClientProducer_ProducerMethod_openShiftClient_b751648494c051f2e6c0aaba5b3ccc0898717f6e_Bean(
-            $openShiftClientProducer, $kubernetesSerializationProducer, $kubernetesConfigProducer));
+            $openShiftClientProducer, $kubernetesSerialization, $kubernetesConfig));
     Supplier $noOpMetricsProvider = (Supplier) beans.get("7e1ea9bcbda2318c4ba1f1f04b420aa2f3370753");
     beans.put("6d7a4872592a2e3b1628e55cd596897a97ef490f",
         new NoOpMetricsProvider_ProducerMethod_getMetrics_a40af5d585d76553947a9d899280779e99a371a8_Bean(
@@ -322,11 +321,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     Supplier $currentRequestProducer = (Supplier) beans.get("ad91ea83de91b579dfdd8643e45c194a59fb8fb8");
     // This is the getCurrent producer-method bean, so the current request bean depends on the
     // value it produces, not on CurrentVertxRequest directly.
-    Supplier $currentVertxRequest = (Supplier) beans.get("89088cf7c92678ec39e666f680397521e35628fc");
+    Supplier $routingContext = (Supplier) beans.get("89088cf7c92678ec39e666f680397521e35628fc");
     beans.put("7984fdf9e25917abec9b3460490a05f26c3a6bde",
         new CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab91d121ba0bac525b89d62f3261b2d_Bean(
-            $currentRequestProducer, $currentVertxRequest));
-    // These synthetic beans depend on nothing in the map, so they can come last.
+            $currentRequestProducer, $routingContext));
+    // No other bean takes these synthetic beans' Suppliers, so they can come last.
     beans.put("73b2414a4b90d42d8cda9cf468132840fb4e4396",
         new Object_73b2414a4b90d42d8cda9cf468132840fb4e4396_Synthetic_Bean());
     beans.put("92f1c3a38cd361eb7ad27a9fe6324edba5748ae1",
@@ -466,10 +465,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
       ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Float", t);
     }
     Set<Annotation> qualifiers = new HashSet<>();
-    // This literal is built with an empty first value and a fixed default-value marker string.
-    // Each config producer removed bean is recorded with this one qualifier.
+    // This literal is built with an empty name and the unconfigured-value marker; the config
+    // property producer entries carry such a qualifier.
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     // A producer-method entry names its declaring class and method as "Class#method()". That
     // string is the only link back to the producer.
@@ -517,7 +516,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     Set<Annotation> qualifiers = new HashSet<>();
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans
         .add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#producesListConfigProperty()",
@@ -631,7 +630,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     Set<Annotation> qualifiers = new HashSet<>();
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
         "io.smallrye.config.inject.ConfigProducer#getIntegerValue()", types, qualifiers));
@@ -676,7 +675,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     Set<Annotation> qualifiers = new HashSet<>();
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans
         .add(new RemovedBeanImpl(Kind.PRODUCER_METHOD, "io.smallrye.config.inject.ConfigProducer#produceConfigValue()", types,
@@ -727,7 +726,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     Set<Annotation> qualifiers = new HashSet<>();
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
         "io.smallrye.config.inject.ConfigProducer#produceOptionalDoubleConfigProperty()", types, qualifiers));
@@ -792,7 +791,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     Set<Annotation> qualifiers = new HashSet<>();
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans
         .add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
@@ -878,7 +877,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // This qualifier is created once and added to the fresh sets of the Byte producer below. It is
     // replaced only for the logger entry that follows.
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
         "io.smallrye.config.inject.ConfigProducer#produceSupplierConfigProperty()", types, qualifiers));
@@ -1007,7 +1006,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // The qualifier is created only after the qualifier-less getConfig entry above. It is then
     // shared by the OptionalInt and Set entries.
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
         "io.smallrye.config.inject.ConfigProducer#produceOptionalIntConfigProperty()", types, qualifiers));
@@ -1111,7 +1110,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // The variable still holds Wellness at this point, so a new config property literal is built
     // before the Double entry.
     qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
         "io.smallrye.config.inject.ConfigProducer#produceDoubleConfigProperty()", types, qualifiers));
@@ -1188,7 +1187,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     // This literal is created once and shared by the OptionalLong, Short and Optional entries,
     // each with its own set.
     Annotation qualifier = new ConfigProperty_ArcAnnotationLiteral("",
-        "org.eclipse.microprofile.config.configproperty.unconfigureddvalue");
+        ConfigProperty.UNCONFIGURED_VALUE);
     qualifiers.add(qualifier);
     removedBeans.add(new RemovedBeanImpl(Kind.PRODUCER_METHOD,
         "io.smallrye.config.inject.ConfigProducer#produceOptionalLongConfigProperty()", types, qualifiers));

@@ -68,7 +68,7 @@ public class RegisterSerializersAndDeserializersCustomizer_Bean implements Injec
     }
 
     @Override
-    public RegisterSerializersAndDeserializersCustomizer get(CreationalContext arg0) {
+    public RegisterSerializersAndDeserializersCustomizer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -72,7 +72,7 @@ public class JacksonSupport_7d1a8ed34eefa156e547f068424005a5a18f1ed2_Synthetic_B
     }
 
     @Override
-    public JacksonSupport get(CreationalContext arg0) {
+    public JacksonSupport get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

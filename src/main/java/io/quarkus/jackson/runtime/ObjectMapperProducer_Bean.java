@@ -67,8 +67,8 @@ public class ObjectMapperProducer_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public ObjectMapperProducer get(CreationalContext arg0) {
-        return (ObjectMapperProducer) proxy();
+    public ObjectMapperProducer get(CreationalContext creationalContext) {
+        return proxy();
     }
 
     @Override

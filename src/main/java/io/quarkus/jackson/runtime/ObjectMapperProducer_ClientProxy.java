@@ -28,7 +28,6 @@ public class ObjectMapperProducer_ClientProxy extends ObjectMapperProducer imple
     }
 
     private ObjectMapperProducer delegate() {
-        InjectableBean bean = this.bean;
         return (ObjectMapperProducer) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 

@@ -76,13 +76,13 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5c
     private ObjectMapper doCreate(CreationalContext creationalContext) {
         Object declaringInstance = ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         Object param1 = provider1.get(creationalContext1);
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(provider2, creationalContext);
         Object param2 = provider2.get(creationalContext2);
         InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
-        CreationalContextImpl creationalContext3 = CreationalContextImpl.child((InjectableReferenceProvider) provider3, creationalContext);
+        CreationalContextImpl creationalContext3 = CreationalContextImpl.child(provider3, creationalContext);
         Object param3 = provider3.get(creationalContext3);
         return ((ObjectMapperProducer) declaringInstance).objectMapper((List) param1, (JacksonBuildTimeConfig) param2, (JacksonSupport) param3);
     }
@@ -101,7 +101,7 @@ public class ObjectMapperProducer_ProducerMethod_objectMapper_d2925203309586fa5c
     }
 
     @Override
-    public ObjectMapper get(CreationalContext arg0) {
+    public ObjectMapper get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -76,7 +76,7 @@ public class VertxProducer_Bean implements InjectableBean, Supplier {
      */
     @Override
     public VertxProducer get(CreationalContext creationalContext) {
-        return (VertxProducer) proxy();
+        return proxy();
     }
 
     @Override

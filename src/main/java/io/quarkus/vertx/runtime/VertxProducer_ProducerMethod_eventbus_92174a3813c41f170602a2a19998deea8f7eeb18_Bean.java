@@ -80,7 +80,7 @@ public class VertxProducer_ProducerMethod_eventbus_92174a3813c41f170602a2a19998d
     }
 
     @Override
-    public EventBus get(CreationalContext arg0) {
+    public EventBus get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

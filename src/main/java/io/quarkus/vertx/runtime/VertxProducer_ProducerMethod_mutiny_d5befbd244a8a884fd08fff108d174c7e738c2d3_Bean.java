@@ -79,7 +79,7 @@ public class VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c
     }
 
     @Override
-    public io.vertx.mutiny.core.Vertx get(CreationalContext arg0) {
+    public io.vertx.mutiny.core.Vertx get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

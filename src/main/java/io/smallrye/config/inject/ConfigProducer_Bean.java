@@ -76,7 +76,7 @@ public class ConfigProducer_Bean implements InjectableBean, Supplier {
      */
     @Override
     public ConfigProducer get(CreationalContext creationalContext) {
-        return (ConfigProducer) proxy();
+        return proxy();
     }
 
     @Override

@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import org.eclipse.microprofile.config.inject.ConfigProperty;
 import org.eclipse.microprofile.config.inject.ConfigProperty_ArcAnnotationLiteral;
 
 /**
@@ -42,7 +43,7 @@ public class ConfigProducer_ProducerMethod_produceStringConfigProperty_4a56f5f83
         try {
             this.declaringProviderSupplier = declaringProviderSupplier;
             this.types = Sets.of(new Type[] { Object.class, String.class, Serializable.class, new ParameterizedTypeImpl(Comparable.class, new Type[] { String.class }), CharSequence.class });
-            this.qualifiers = Sets.of(new Annotation[] { new ConfigProperty_ArcAnnotationLiteral("", "org.eclipse.microprofile.config.configproperty.unconfigureddvalue"), Any.Literal.INSTANCE });
+            this.qualifiers = Sets.of(new Annotation[] { new ConfigProperty_ArcAnnotationLiteral("", ConfigProperty.UNCONFIGURED_VALUE), Any.Literal.INSTANCE });
             this.injectionPointProvider = new InjectionPointProvider();
         } catch (Throwable t) {
             throw rethrow(t);

@@ -75,7 +75,7 @@ public class HealthRegistries_Bean implements InjectableBean, Supplier {
      */
     @Override
     public HealthRegistries get(CreationalContext creationalContext) {
-        return (HealthRegistries) proxy();
+        return proxy();
     }
 
     @Override

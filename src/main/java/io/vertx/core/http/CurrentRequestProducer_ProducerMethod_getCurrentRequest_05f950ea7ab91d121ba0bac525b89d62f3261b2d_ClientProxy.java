@@ -79,8 +79,8 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     }
 
     @Override
-    public Set<Cookie> cookies(String string) {
-        return delegate().cookies(string);
+    public Set<Cookie> cookies(String name) {
+        return delegate().cookies(name);
     }
 
     @Override
@@ -109,8 +109,8 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     }
 
     @Override
-    public HttpServerRequest fetch(long l) {
-        return delegate().fetch(l);
+    public HttpServerRequest fetch(long amount) {
+        return delegate().fetch(amount);
     }
 
     @Override
@@ -119,18 +119,18 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     }
 
     @Override
-    public Cookie getCookie(String string, String string2, String string3) {
-        return delegate().getCookie(string, string2, string3);
+    public Cookie getCookie(String name, String domain, String path) {
+        return delegate().getCookie(name, domain, path);
     }
 
     @Override
-    public Cookie getCookie(String string) {
-        return delegate().getCookie(string);
+    public Cookie getCookie(String name) {
+        return delegate().getCookie(name);
     }
 
     @Override
-    public String getFormAttribute(String string) {
-        return delegate().getFormAttribute(string);
+    public String getFormAttribute(String attributeName) {
+        return delegate().getFormAttribute(attributeName);
     }
 
     @Override
@@ -209,13 +209,13 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
     }
 
     @Override
-    public HttpServerRequest setExpectMultipart(boolean bl) {
-        return delegate().setExpectMultipart(bl);
+    public HttpServerRequest setExpectMultipart(boolean expect) {
+        return delegate().setExpectMultipart(expect);
     }
 
     @Override
-    public HttpServerRequest setParamsCharset(String string) {
-        return delegate().setParamsCharset(string);
+    public HttpServerRequest setParamsCharset(String charset) {
+        return delegate().setParamsCharset(charset);
     }
 
     @Override

@@ -112,13 +112,13 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public void fail(int n, Throwable throwable) {
-        delegate().fail(n, throwable);
+    public void fail(int statusCode, Throwable throwable) {
+        delegate().fail(statusCode, throwable);
     }
 
     @Override
-    public void fail(int n) {
-        delegate().fail(n);
+    public void fail(int statusCode) {
+        delegate().fail(statusCode);
     }
 
     @Override
@@ -137,13 +137,13 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public <T> T get(String string, T object) {
-        return delegate().get(string, object);
+    public <T> T get(String key, T defaultValue) {
+        return delegate().get(key, defaultValue);
     }
 
     @Override
-    public <T> T get(String string) {
-        return delegate().get(string);
+    public <T> T get(String key) {
+        return delegate().get(key);
     }
 
     @Override
@@ -152,8 +152,8 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public Cookie getCookie(String string) {
-        return delegate().getCookie(string);
+    public Cookie getCookie(String name) {
+        return delegate().getCookie(name);
     }
 
     @Override
@@ -182,8 +182,8 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public String pathParam(String string) {
-        return delegate().pathParam(string);
+    public String pathParam(String name) {
+        return delegate().pathParam(name);
     }
 
     @Override
@@ -192,13 +192,13 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public RoutingContext put(String string, Object object) {
-        return delegate().put(string, object);
+    public RoutingContext put(String key, Object obj) {
+        return delegate().put(key, obj);
     }
 
     @Override
-    public List<String> queryParam(String string) {
-        return delegate().queryParam(string);
+    public List<String> queryParam(String name) {
+        return delegate().queryParam(name);
     }
 
     @Override
@@ -212,28 +212,28 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public <T> T remove(String string) {
-        return delegate().remove(string);
+    public <T> T remove(String key) {
+        return delegate().remove(key);
     }
 
     @Override
-    public boolean removeBodyEndHandler(int n) {
-        return delegate().removeBodyEndHandler(n);
+    public boolean removeBodyEndHandler(int handlerID) {
+        return delegate().removeBodyEndHandler(handlerID);
     }
 
     @Override
-    public Cookie removeCookie(String string, boolean bl) {
-        return delegate().removeCookie(string, bl);
+    public Cookie removeCookie(String name, boolean invalidate) {
+        return delegate().removeCookie(name, invalidate);
     }
 
     @Override
-    public boolean removeEndHandler(int n) {
-        return delegate().removeEndHandler(n);
+    public boolean removeEndHandler(int handlerID) {
+        return delegate().removeEndHandler(handlerID);
     }
 
     @Override
-    public boolean removeHeadersEndHandler(int n) {
-        return delegate().removeHeadersEndHandler(n);
+    public boolean removeHeadersEndHandler(int handlerID) {
+        return delegate().removeHeadersEndHandler(handlerID);
     }
 
     @Override
@@ -242,8 +242,8 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public void reroute(HttpMethod httpMethod, String string) {
-        delegate().reroute(httpMethod, string);
+    public void reroute(HttpMethod method, String path) {
+        delegate().reroute(method, path);
     }
 
     @Override
@@ -257,8 +257,8 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
     }
 
     @Override
-    public void setAcceptableContentType(String string) {
-        delegate().setAcceptableContentType(string);
+    public void setAcceptableContentType(String contentType) {
+        delegate().setAcceptableContentType(contentType);
     }
 
     @Override

@@ -48,12 +48,12 @@ public class Transformation implements ConfigMappable {
 
     @Override
     public ConfigMapping asConfiguration() {
-        var config = ConfigMapping.empty()
+        var mapping = ConfigMapping.empty()
                 .put("type", type)
-                .putAll("", this.config);
+                .putAll("", config);
         if (predicate != null) {
-            config.put("predicate", predicate).put("negate", negate);
+            mapping.put("predicate", predicate).put("negate", negate);
         }
-        return config;
+        return mapping;
     }
 }

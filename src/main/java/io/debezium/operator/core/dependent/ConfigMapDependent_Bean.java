@@ -205,7 +205,7 @@ public class ConfigMapDependent_Bean implements InjectableBean, Supplier {
      */
     @Override
     public ConfigMapDependent get(CreationalContext context) {
-        return (ConfigMapDependent) proxy();
+        return proxy();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class ConfigMapDependent_Bean implements InjectableBean, Supplier {
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without having to declare checked exceptions

@@ -232,7 +232,7 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
      */
     @Override
     public DeploymentDependent get(CreationalContext context) {
-        return (DeploymentDependent) proxy();
+        return proxy();
     }
 
     @Override
@@ -282,7 +282,7 @@ public class DeploymentDependent_Bean implements InjectableBean, Supplier {
 
     @Override
     public String toString() {
-        return Beans.toString((InjectableBean) this);
+        return Beans.toString(this);
     }
 
     // Rethrows any throwable without having to declare checked exceptions

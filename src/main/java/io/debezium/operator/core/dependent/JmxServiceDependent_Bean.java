@@ -41,73 +41,73 @@ public class JmxServiceDependent_Bean implements InjectableBean, Supplier {
             // thread's context class loader, so this constructor depends on which loader is
             // current when it runs.
             types = Sets.of(new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.GarbageCollected", false,
-                    Thread.currentThread().getContextClassLoader()), new Type[] { (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
+                    Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
                             Thread.currentThread().getContextClassLoader()) }),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.Deleter", false,
-                            Thread.currentThread().getContextClassLoader()), new Type[] { (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
+                            Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
                                     Thread.currentThread().getContextClassLoader()) }),
                     Object.class,
                     Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.managed.KubernetesClientAware", false,
                             Thread.currentThread().getContextClassLoader()),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.managed.DependentResourceConfigurator", false,
-                            Thread.currentThread().getContextClassLoader()), new Type[] { (Type) new ParameterizedTypeImpl(Class.forName(
+                            Thread.currentThread().getContextClassLoader()), new Type[] { new ParameterizedTypeImpl(Class.forName(
                                     "io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResourceConfig",
                                     false, Thread.currentThread().getContextClassLoader()),
                                     new Type[] {
-                                            (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false,
+                                            Class.forName("io.fabric8.kubernetes.api.model.Service", false,
                                                     Thread.currentThread().getContextClassLoader())
                                     }) }),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.dependent.Creator", false,
                             Thread.currentThread().getContextClassLoader()), new Type[] {
-                                    (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
+                                    Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
                             }),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.dependent.Matcher", false,
                             Thread.currentThread().getContextClassLoader()), new Type[] {
-                                    (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
+                                    Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
                             }),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.DependentResource", false,
                             Thread.currentThread().getContextClassLoader()), new Type[] {
-                                    (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
+                                    Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
                             }),
                     Class.forName("io.debezium.operator.core.dependent.JmxServiceDependent", false, Thread.currentThread().getContextClassLoader()),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.dependent.Updater", false,
                             Thread.currentThread().getContextClassLoader()), new Type[] {
-                                    (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
+                                    Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
                             }),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractDependentResource", false,
                             Thread.currentThread().getContextClassLoader()), new Type[] {
-                                    (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
+                                    Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
                             }),
                     new ParameterizedTypeImpl(
                             Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.CRUDKubernetesDependentResource", false,
                                     Thread.currentThread().getContextClassLoader()),
-                            new Type[] { (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader()) }),
+                            new Type[] { Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader()) }),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.api.reconciler.dependent.EventSourceReferencer", false,
-                            Thread.currentThread().getContextClassLoader()), new Type[] { (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
+                            Thread.currentThread().getContextClassLoader()), new Type[] { Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
                                     Thread.currentThread().getContextClassLoader()) }),
                     new ParameterizedTypeImpl(Class.forName("io.javaoperatorsdk.operator.processing.dependent.kubernetes.KubernetesDependentResource", false,
                             Thread.currentThread().getContextClassLoader()), new Type[] {
-                                    (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
+                                    Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader())
                             }),
                     new ParameterizedTypeImpl(
                             Class.forName("io.javaoperatorsdk.operator.processing.dependent.AbstractEventSourceHolderDependentResource", false,
                                     Thread.currentThread().getContextClassLoader()),
-                            new Type[] { (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader()),
-                                    (Type) new ParameterizedTypeImpl(
+                            new Type[] { Class.forName("io.fabric8.kubernetes.api.model.Service", false, Thread.currentThread().getContextClassLoader()),
+                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false, Thread.currentThread().getContextClassLoader()),
+                                    new ParameterizedTypeImpl(
                                             Class.forName("io.javaoperatorsdk.operator.processing.event.source.informer.InformerEventSource", false,
                                                     Thread.currentThread().getContextClassLoader()),
                                             new Type[] {
-                                                    (Type) Class.forName("io.fabric8.kubernetes.api.model.Service", false,
+                                                    Class.forName("io.fabric8.kubernetes.api.model.Service", false,
                                                             Thread.currentThread().getContextClassLoader()),
-                                                    (Type) Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
+                                                    Class.forName("io.debezium.operator.api.model.DebeziumServer", false,
                                                             Thread.currentThread().getContextClassLoader())
                                             }) }));
         } catch (Throwable e) {
@@ -133,7 +133,7 @@ public class JmxServiceDependent_Bean implements InjectableBean, Supplier {
      * The creational context is not used, because the instance is built with a no-argument
      * constructor and has nothing to inject.
      */
-    private JmxServiceDependent doCreate(CreationalContext creationalcontext) {
+    private JmxServiceDependent doCreate(CreationalContext creationalContext) {
         return new JmxServiceDependent();
     }
 
@@ -141,9 +141,9 @@ public class JmxServiceDependent_Bean implements InjectableBean, Supplier {
      * Runtime exceptions pass through unchanged. Only checked exceptions are wrapped in
      * CreationException, so callers see one unchecked type for creation failures.
      */
-    public JmxServiceDependent create(CreationalContext creationalcontext) {
+    public JmxServiceDependent create(CreationalContext creationalContext) {
         try {
-            return doCreate(creationalcontext);
+            return doCreate(creationalContext);
         } catch (Exception e) {
             if (e instanceof RuntimeException) {
                 throw (RuntimeException) e;
@@ -156,7 +156,7 @@ public class JmxServiceDependent_Bean implements InjectableBean, Supplier {
      * The application-scoped bean hands out its client proxy here, never the instance from create.
      * The same proxy is returned on every call once one is cached.
      */
-    public JmxServiceDependent get(CreationalContext creationalcontext) {
+    public JmxServiceDependent get(CreationalContext creationalContext) {
         return proxy();
     }
 

@@ -83,20 +83,20 @@ public class RoleBindingDependent_Bean implements InjectableBean, Supplier {
         return this;
     }
 
-    private RoleBindingDependent doCreate(CreationalContext contextualInstance) {
+    private RoleBindingDependent doCreate(CreationalContext creationalContext) {
         return new RoleBindingDependent();
     }
 
     @Override
-    public RoleBindingDependent create(CreationalContext contextualInstance) {
+    public RoleBindingDependent create(CreationalContext creationalContext) {
         try {
             try {
-                return doCreate(contextualInstance);
+                return doCreate(creationalContext);
             } catch (Exception e) {
                 if (e instanceof RuntimeException) {
-                    throw sneakyThrow((RuntimeException)e);
+                    throw (RuntimeException) e;
                 } else {
-                    throw sneakyThrow(new CreationException(e));
+                    throw new CreationException(e);
                 }
             }
         } catch (Throwable t) {

@@ -122,12 +122,12 @@ public class RoleDependent_Bean implements InjectableBean, Supplier {
         return types;
     }
 
-    @Override()
+    @Override
     public Class getScope() {
         return ApplicationScoped.class;
     }
 
-    @Override()
+    @Override
     public Class getBeanClass() {
         return io.debezium.operator.core.dependent.RoleDependent.class;
     }

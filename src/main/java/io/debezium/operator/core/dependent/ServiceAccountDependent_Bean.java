@@ -43,8 +43,8 @@ public class ServiceAccountDependent_Bean implements InjectableBean, Supplier {
       // the type names without running their static initializers.
       ClassLoader classLoader$ = Thread.currentThread().getContextClassLoader();
       // The array size must match the 15 slots filled below. A larger array would leave null
-      // entries in the type set. A smaller one would throw ArrayIndexOutOfBoundsException, which
-      // the catch below rethrows.
+      // entries, on which Sets.of throws NullPointerException. A smaller one would throw
+      // ArrayIndexOutOfBoundsException. The catch below rethrows either.
       Object[] values$ = new Object[15];
       Type[] typeArgs$ = new Type[1];
       typeArgs$[0] = Class.forName("io.debezium.operator.api.model.DebeziumServer", false, classLoader$);

@@ -66,7 +66,7 @@ public class KubernetesClientObjectMapperProducer_Bean implements InjectableBean
     }
 
     @Override
-    public KubernetesClientObjectMapperProducer get(CreationalContext arg0) {
+    public KubernetesClientObjectMapperProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -68,7 +68,7 @@ public class KubernetesClientObjectMapperProducer_ProducerMethod_kubernetesClien
     private ObjectMapper doCreate(CreationalContext creationalContext) {
         Object declaringInstance = ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         Object param1 = provider1.get(creationalContext1);
         return ((KubernetesClientObjectMapperProducer) declaringInstance).kubernetesClientObjectMapper((List) param1);
     }
@@ -87,7 +87,7 @@ public class KubernetesClientObjectMapperProducer_ProducerMethod_kubernetesClien
     }
 
     @Override
-    public ObjectMapper get(CreationalContext arg0) {
+    public ObjectMapper get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -66,7 +66,7 @@ public class KubernetesConfigProducer_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public KubernetesConfigProducer get(CreationalContext arg0) {
+    public KubernetesConfigProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -76,13 +76,13 @@ public class KubernetesConfigProducer_ProducerMethod_config_7b09f6da305bd93e7169
     private Config doCreate(CreationalContext creationalContext) {
         Object declaringInstance = ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         Object param1 = provider1.get(creationalContext1);
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(provider2, creationalContext);
         Object param2 = provider2.get(creationalContext2);
         InjectableReferenceProvider provider3 = (InjectableReferenceProvider) injectProviderSupplier3.get();
-        CreationalContextImpl creationalContext3 = CreationalContextImpl.child((InjectableReferenceProvider) provider3, creationalContext);
+        CreationalContextImpl creationalContext3 = CreationalContextImpl.child(provider3, creationalContext);
         Object param3 = provider3.get(creationalContext3);
         return ((KubernetesConfigProducer) declaringInstance).config((KubernetesClientBuildConfig) param1, (TlsConfig) param2, (List) param3);
     }
@@ -101,7 +101,7 @@ public class KubernetesConfigProducer_ProducerMethod_config_7b09f6da305bd93e7169
     }
 
     @Override
-    public Config get(CreationalContext arg0) {
+    public Config get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

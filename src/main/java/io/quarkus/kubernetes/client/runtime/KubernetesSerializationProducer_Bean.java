@@ -66,7 +66,7 @@ public class KubernetesSerializationProducer_Bean implements InjectableBean, Sup
     }
 
     @Override
-    public KubernetesSerializationProducer get(CreationalContext arg0) {
+    public KubernetesSerializationProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -66,10 +66,10 @@ public class KubernetesSerializationProducer_ProducerMethod_kubernetesSerializat
     private KubernetesSerialization doCreate(CreationalContext creationalContext) {
         Object declaringInstance = ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         Object param1 = provider1.get(creationalContext1);
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(provider2, creationalContext);
         Object param2 = provider2.get(creationalContext2);
         return ((KubernetesSerializationProducer) declaringInstance).kubernetesSerialization((ObjectMapper) param1, (Class[]) param2);
     }
@@ -88,7 +88,7 @@ public class KubernetesSerializationProducer_ProducerMethod_kubernetesSerializat
     }
 
     @Override
-    public KubernetesSerialization get(CreationalContext arg0) {
+    public KubernetesSerialization get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -76,7 +76,7 @@ public class SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadConte
     }
 
     @Override
-    public SmallRyeThreadContext get(CreationalContext arg0) {
+    public SmallRyeThreadContext get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

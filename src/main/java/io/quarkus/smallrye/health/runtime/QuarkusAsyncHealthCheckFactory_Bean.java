@@ -70,7 +70,7 @@ public class QuarkusAsyncHealthCheckFactory_Bean implements InjectableBean, Supp
     }
 
     @Override
-    public QuarkusAsyncHealthCheckFactory get(CreationalContext arg0) {
+    public QuarkusAsyncHealthCheckFactory get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

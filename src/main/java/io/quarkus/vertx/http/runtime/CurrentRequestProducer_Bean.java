@@ -61,7 +61,7 @@ public class CurrentRequestProducer_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public CurrentRequestProducer get(CreationalContext arg0) {
+    public CurrentRequestProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -108,7 +108,7 @@ public class CurrentRequestProducer_ProducerMethod_getCurrentRequest_05f950ea7ab
      */
     @Override
     public HttpServerRequest get(CreationalContext creationalContext) {
-        return (HttpServerRequest) proxy();
+        return proxy();
     }
 
     @Override

@@ -76,7 +76,7 @@ public class CurrentVertxRequest_Bean implements InjectableBean, Supplier {
      */
     @Override
     public CurrentVertxRequest get(CreationalContext creationalContext) {
-        return (CurrentVertxRequest) proxy();
+        return proxy();
     }
 
     @Override

@@ -95,7 +95,7 @@ public class CurrentVertxRequest_ProducerMethod_getCurrent_6dc23d16d53ba5c34e1e7
      */
     @Override
     public RoutingContext get(CreationalContext creationalContext) {
-        return (RoutingContext) proxy();
+        return proxy();
     }
 
     @Override

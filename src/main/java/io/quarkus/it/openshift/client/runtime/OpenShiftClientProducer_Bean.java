@@ -66,7 +66,7 @@ public class OpenShiftClientProducer_Bean implements InjectableBean, Supplier {
     }
 
     @Override
-    public OpenShiftClientProducer get(CreationalContext arg0) {
+    public OpenShiftClientProducer get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);

@@ -65,10 +65,10 @@ public class OpenShiftClientProducer_ProducerMethod_openShiftClient_b751648494c0
     private OpenShiftClient doCreate(CreationalContext creationalContext) {
         Object declaringInstance = ((InjectableBean) declaringProviderSupplier.get()).get(new CreationalContextImpl(null));
         InjectableReferenceProvider provider1 = (InjectableReferenceProvider) injectProviderSupplier1.get();
-        CreationalContextImpl creationalContext1 = CreationalContextImpl.child((InjectableReferenceProvider) provider1, creationalContext);
+        CreationalContextImpl creationalContext1 = CreationalContextImpl.child(provider1, creationalContext);
         Object param1 = provider1.get(creationalContext1);
         InjectableReferenceProvider provider2 = (InjectableReferenceProvider) injectProviderSupplier2.get();
-        CreationalContextImpl creationalContext2 = CreationalContextImpl.child((InjectableReferenceProvider) provider2, creationalContext);
+        CreationalContextImpl creationalContext2 = CreationalContextImpl.child(provider2, creationalContext);
         Object param2 = provider2.get(creationalContext2);
         return ((OpenShiftClientProducer) declaringInstance).openShiftClient((KubernetesSerialization) param1, (Config) param2);
     }
@@ -87,7 +87,7 @@ public class OpenShiftClientProducer_ProducerMethod_openShiftClient_b751648494c0
     }
 
     @Override
-    public OpenShiftClient get(CreationalContext arg0) {
+    public OpenShiftClient get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
         InjectableContext context = container.getActiveContext(Singleton.class);
         CreationalContextImpl ctx = new CreationalContextImpl(this);
