@@ -1455,10 +1455,10 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         Object S_DATA_1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_1);
 
         // Load the data map
-        HashMap PUT_1 = (HashMap) objs[1];
+        HashMap map = (HashMap) objs[1];
         // The map in slot 1 is shared with the other parts. put replaces any earlier entry with
         // the same key, so if two parts write one name, the later part wins.
-        PUT_1.put("quarkus.http.auth.form.enabled", S_DATA_1);
+        map.put("quarkus.http.auth.form.enabled", S_DATA_1);
 
         // Each entry gets its own new object, so no setter call carries over from the previous
         // entry.
@@ -1473,7 +1473,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         // build-system entry.
         TRANS_2.setValue("false");
         Object S_DATA_2 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_2);
-        PUT_1.put("quarkus.operator-sdk.disable-rbac-generation", S_DATA_2);
+        map.put("quarkus.operator-sdk.disable-rbac-generation", S_DATA_2);
 
         QuarkusConfigValue TRANS_3 = new QuarkusConfigValue();
         TRANS_3.setConfigSourceName("default values");
@@ -1486,7 +1486,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_3.setLineNumber(-1);
         TRANS_3.setValue("3");
         Object S_DATA_3 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_3);
-        PUT_1.put("quarkus.knative.containers.*.readiness-probe.failure-threshold", S_DATA_3);
+        map.put("quarkus.knative.containers.*.readiness-probe.failure-threshold", S_DATA_3);
 
         QuarkusConfigValue TRANS_4 = new QuarkusConfigValue();
         TRANS_4.setConfigSourceName("default values");
@@ -1497,7 +1497,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_4.setLineNumber(-1);
         TRANS_4.setValue("5");
         Object S_DATA_4 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_4);
-        PUT_1.put("quarkus.openshift.startup-probe.initial-delay", S_DATA_4);
+        map.put("quarkus.openshift.startup-probe.initial-delay", S_DATA_4);
 
         QuarkusConfigValue TRANS_5 = new QuarkusConfigValue();
         TRANS_5.setConfigSourceName("default values");
@@ -1508,7 +1508,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_5.setLineNumber(-1);
         TRANS_5.setValue("10s");
         Object S_DATA_5 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_5);
-        PUT_1.put("quarkus.openshift.startup-probe.period", S_DATA_5);
+        map.put("quarkus.openshift.startup-probe.period", S_DATA_5);
 
         QuarkusConfigValue TRANS_6 = new QuarkusConfigValue();
         TRANS_6.setConfigSourceName("default values");
@@ -1521,7 +1521,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_6.setLineNumber(-1);
         TRANS_6.setValue("0600");
         Object S_DATA_6 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_6);
-        PUT_1.put("quarkus.kubernetes.pvc-volumes.*.default-mode", S_DATA_6);
+        map.put("quarkus.kubernetes.pvc-volumes.*.default-mode", S_DATA_6);
 
         QuarkusConfigValue TRANS_7 = new QuarkusConfigValue();
         TRANS_7.setConfigSourceName("default values");
@@ -1532,7 +1532,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_7.setLineNumber(-1);
         TRANS_7.setValue("false");
         Object S_DATA_7 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_7);
-        PUT_1.put("quarkus.openshift.startup-probe.grpc-action-enabled", S_DATA_7);
+        map.put("quarkus.openshift.startup-probe.grpc-action-enabled", S_DATA_7);
 
         QuarkusConfigValue TRANS_8 = new QuarkusConfigValue();
         TRANS_8.setConfigSourceName("default values");
@@ -1543,7 +1543,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_8.setLineNumber(-1);
         TRANS_8.setValue("false");
         Object S_DATA_8 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_8);
-        PUT_1.put("quarkus.operator-sdk.fail-on-version-check", S_DATA_8);
+        map.put("quarkus.operator-sdk.fail-on-version-check", S_DATA_8);
 
         QuarkusConfigValue TRANS_9 = new QuarkusConfigValue();
         TRANS_9.setConfigSourceName("default values");
@@ -1554,7 +1554,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_9.setLineNumber(-1);
         TRANS_9.setValue("5005");
         Object S_DATA_9 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_9);
-        PUT_1.put("quarkus.openshift.remote-debug.address-port", S_DATA_9);
+        map.put("quarkus.openshift.remote-debug.address-port", S_DATA_9);
 
         QuarkusConfigValue TRANS_10 = new QuarkusConfigValue();
         TRANS_10.setConfigSourceName("default values");
@@ -1565,7 +1565,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_10.setLineNumber(-1);
         TRANS_10.setValue("false");
         Object S_DATA_10 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_10);
-        PUT_1.put("quarkus.config.sources.system-only", S_DATA_10);
+        map.put("quarkus.config.sources.system-only", S_DATA_10);
 
         QuarkusConfigValue TRANS_11 = new QuarkusConfigValue();
         TRANS_11.setConfigSourceName("default values");
@@ -1576,7 +1576,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_11.setLineNumber(-1);
         TRANS_11.setValue("OnFailure");
         Object S_DATA_11 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_11);
-        PUT_1.put("quarkus.kubernetes.cron-job.restart-policy", S_DATA_11);
+        map.put("quarkus.kubernetes.cron-job.restart-policy", S_DATA_11);
 
         QuarkusConfigValue TRANS_12 = new QuarkusConfigValue();
         TRANS_12.setConfigSourceName("default values");
@@ -1587,7 +1587,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_12.setLineNumber(-1);
         TRANS_12.setValue("10s");
         Object S_DATA_12 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_12);
-        PUT_1.put("quarkus.kubernetes.sidecars.*.readiness-probe.period", S_DATA_12);
+        map.put("quarkus.kubernetes.sidecars.*.readiness-probe.period", S_DATA_12);
 
         QuarkusConfigValue TRANS_13 = new QuarkusConfigValue();
         TRANS_13.setConfigSourceName("default values");
@@ -1598,7 +1598,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_13.setLineNumber(-1);
         TRANS_13.setValue("/");
         Object S_DATA_13 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_13);
-        PUT_1.put("quarkus.http.root-path", S_DATA_13);
+        map.put("quarkus.http.root-path", S_DATA_13);
 
         QuarkusConfigValue TRANS_14 = new QuarkusConfigValue();
         TRANS_14.setConfigSourceName("default values");
@@ -1609,7 +1609,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_14.setLineNumber(-1);
         TRANS_14.setValue("ReadWrite");
         Object S_DATA_14 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_14);
-        PUT_1.put("quarkus.openshift.azure-disk-volumes.*.caching-mode", S_DATA_14);
+        map.put("quarkus.openshift.azure-disk-volumes.*.caching-mode", S_DATA_14);
 
         QuarkusConfigValue TRANS_15 = new QuarkusConfigValue();
         TRANS_15.setConfigSourceName("default values");
@@ -1622,7 +1622,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_15.setLineNumber(-1);
         TRANS_15.setValue("");
         Object S_DATA_15 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_15);
-        PUT_1.put("quarkus.test.profile.tags", S_DATA_15);
+        map.put("quarkus.test.profile.tags", S_DATA_15);
 
         QuarkusConfigValue TRANS_16 = new QuarkusConfigValue();
         // This is the only entry here from the build system rather than defaults. Its position 3
@@ -1635,7 +1635,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_16.setLineNumber(-1);
         TRANS_16.setValue("2.5.0.Beta1");
         Object S_DATA_16 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_16);
-        PUT_1.put("quarkus.container-image.tag", S_DATA_16);
+        map.put("quarkus.container-image.tag", S_DATA_16);
 
         QuarkusConfigValue TRANS_17 = new QuarkusConfigValue();
         TRANS_17.setConfigSourceName("default values");
@@ -1646,7 +1646,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_17.setLineNumber(-1);
         TRANS_17.setValue("5");
         Object S_DATA_17 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_17);
-        PUT_1.put("quarkus.kubernetes.sidecars.*.readiness-probe.initial-delay", S_DATA_17);
+        map.put("quarkus.kubernetes.sidecars.*.readiness-probe.initial-delay", S_DATA_17);
 
         QuarkusConfigValue TRANS_18 = new QuarkusConfigValue();
         TRANS_18.setConfigSourceName("default values");
@@ -1657,7 +1657,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_18.setLineNumber(-1);
         TRANS_18.setValue("ServiceAccount");
         Object S_DATA_18 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_18);
-        PUT_1.put("quarkus.openshift.rbac.role-bindings.*.subjects.*.kind", S_DATA_18);
+        map.put("quarkus.openshift.rbac.role-bindings.*.subjects.*.kind", S_DATA_18);
 
         QuarkusConfigValue TRANS_19 = new QuarkusConfigValue();
         TRANS_19.setConfigSourceName("default values");
@@ -1668,7 +1668,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_19.setLineNumber(-1);
         TRANS_19.setValue("false");
         Object S_DATA_19 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_19);
-        PUT_1.put("quarkus.openshift.azure-file-volumes.*.read-only", S_DATA_19);
+        map.put("quarkus.openshift.azure-file-volumes.*.read-only", S_DATA_19);
 
         QuarkusConfigValue TRANS_20 = new QuarkusConfigValue();
         TRANS_20.setConfigSourceName("default values");
@@ -1679,7 +1679,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_20.setLineNumber(-1);
         TRANS_20.setValue("false");
         Object S_DATA_20 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_20);
-        PUT_1.put("quarkus.openshift.pvc-volumes.*.optional", S_DATA_20);
+        map.put("quarkus.openshift.pvc-volumes.*.optional", S_DATA_20);
 
         QuarkusConfigValue TRANS_21 = new QuarkusConfigValue();
         TRANS_21.setConfigSourceName("default values");
@@ -1690,7 +1690,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_21.setLineNumber(-1);
         TRANS_21.setValue("Managed");
         Object S_DATA_21 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_21);
-        PUT_1.put("quarkus.openshift.azure-disk-volumes.*.kind", S_DATA_21);
+        map.put("quarkus.openshift.azure-disk-volumes.*.kind", S_DATA_21);
 
         QuarkusConfigValue TRANS_22 = new QuarkusConfigValue();
         // The source name here differs from the "default values" entries, and the position is 7.
@@ -1703,7 +1703,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_22.setLineNumber(-1);
         TRANS_22.setValue("true");
         Object S_DATA_22 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_22);
-        PUT_1.put("quarkus.config-tracking.use-user-home-alias-in-paths", S_DATA_22);
+        map.put("quarkus.config-tracking.use-user-home-alias-in-paths", S_DATA_22);
 
         QuarkusConfigValue TRANS_23 = new QuarkusConfigValue();
         TRANS_23.setConfigSourceName("DefaultValuesConfigSource");
@@ -1714,7 +1714,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_23.setLineNumber(-1);
         TRANS_23.setValue("true");
         Object S_DATA_23 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_23);
-        PUT_1.put("quarkus.native.enable-jni", S_DATA_23);
+        map.put("quarkus.native.enable-jni", S_DATA_23);
 
         QuarkusConfigValue TRANS_24 = new QuarkusConfigValue();
         TRANS_24.setConfigSourceName("default values");
@@ -1725,7 +1725,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_24.setLineNumber(-1);
         TRANS_24.setValue("false");
         Object S_DATA_24 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_24);
-        PUT_1.put("quarkus.arc.test.disable-application-lifecycle-observers", S_DATA_24);
+        map.put("quarkus.arc.test.disable-application-lifecycle-observers", S_DATA_24);
 
         QuarkusConfigValue TRANS_25 = new QuarkusConfigValue();
         TRANS_25.setConfigSourceName("DefaultValuesConfigSource");
@@ -1736,7 +1736,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_25.setLineNumber(-1);
         TRANS_25.setValue("true");
         Object S_DATA_25 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_25);
-        PUT_1.put("quarkus.kubernetes-client.devservices.enabled", S_DATA_25);
+        map.put("quarkus.kubernetes-client.devservices.enabled", S_DATA_25);
 
         QuarkusConfigValue TRANS_26 = new QuarkusConfigValue();
         TRANS_26.setConfigSourceName("default values");
@@ -1747,7 +1747,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_26.setLineNumber(-1);
         TRANS_26.setValue("1");
         Object S_DATA_26 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_26);
-        PUT_1.put("quarkus.kubernetes.replicas", S_DATA_26);
+        map.put("quarkus.kubernetes.replicas", S_DATA_26);
 
         QuarkusConfigValue TRANS_27 = new QuarkusConfigValue();
         TRANS_27.setConfigSourceName("default values");
@@ -1758,7 +1758,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         TRANS_27.setLineNumber(-1);
         TRANS_27.setValue("0600");
         Object S_DATA_27 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(TRANS_27);
-        PUT_1.put("quarkus.knative.config-map-volumes.*.default-mode", S_DATA_27);
+        map.put("quarkus.knative.config-map-volumes.*.default-mode", S_DATA_27);
 
         // Partly configured; the next part completes it from slot 5
         QuarkusConfigValue TRANS_28 = new QuarkusConfigValue();
@@ -4312,8 +4312,8 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         // The map comes from slot 1 and is shared with the other steps that fill it. It is fetched
         // once here and reused for every put below. Putting a key that is already present replaces
         // the earlier value, so if two steps write the same name, the later one wins.
-        HashMap hashMap_00 = (HashMap) startupValues[1];
-        ((Map) hashMap_00).put("quarkus.package.quiltflower.jar-directory", quarkus_package_quiltflower_jar_directory__1);
+        HashMap map = (HashMap) startupValues[1];
+        ((Map) map).put("quarkus.package.quiltflower.jar-directory", quarkus_package_quiltflower_jar_directory__1);
         // From here on, each entry follows the same pattern: create the value, set the source
         // name, position, raw value, name, ordinal, line and value, deserialize it, and put the
         // result under the same name it was given.
@@ -4330,7 +4330,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_knative_containers___mounts_X_read_only__01.setValue("false");
         Object quarkus_knative_containers___mounts_X_read_only__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_knative_containers___mounts_X_read_only__01);
-        ((Map) hashMap_00).put("quarkus.knative.containers.*.mounts.*.read-only", quarkus_knative_containers___mounts_X_read_only__1);
+        ((Map) map).put("quarkus.knative.containers.*.mounts.*.read-only", quarkus_knative_containers___mounts_X_read_only__1);
         QuarkusConfigValue quarkus_kubernetes_init_containers___liveness_probe_success_threshold__01 = new QuarkusConfigValue();
         quarkus_kubernetes_init_containers___liveness_probe_success_threshold__01.setConfigSourceName("default values");
         quarkus_kubernetes_init_containers___liveness_probe_success_threshold__01.setConfigSourcePosition(5);
@@ -4344,7 +4344,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_init_containers___liveness_probe_success_threshold__01.setValue("1");
         Object quarkus_kubernetes_init_containers___liveness_probe_success_threshold__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_init_containers___liveness_probe_success_threshold__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes.init-containers.*.liveness-probe.success-threshold",
+        ((Map) map).put("quarkus.kubernetes.init-containers.*.liveness-probe.success-threshold",
                 quarkus_kubernetes_init_containers___liveness_probe_success_threshold__1);
         QuarkusConfigValue quarkus_knative_config_map_volumes___optional__01 = new QuarkusConfigValue();
         quarkus_knative_config_map_volumes___optional__01.setConfigSourceName("default values");
@@ -4356,7 +4356,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_knative_config_map_volumes___optional__01.setValue("false");
         Object quarkus_knative_config_map_volumes___optional__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_knative_config_map_volumes___optional__01);
-        ((Map) hashMap_00).put("quarkus.knative.config-map-volumes.*.optional", quarkus_knative_config_map_volumes___optional__1);
+        ((Map) map).put("quarkus.knative.config-map-volumes.*.optional", quarkus_knative_config_map_volumes___optional__1);
         QuarkusConfigValue quarkus_test_integration_test_profile__01 = new QuarkusConfigValue();
         quarkus_test_integration_test_profile__01.setConfigSourceName("default values");
         quarkus_test_integration_test_profile__01.setConfigSourcePosition(5);
@@ -4367,7 +4367,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_test_integration_test_profile__01.setValue("prod");
         Object quarkus_test_integration_test_profile__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_test_integration_test_profile__01);
-        ((Map) hashMap_00).put("quarkus.test.integration-test-profile", quarkus_test_integration_test_profile__1);
+        ((Map) map).put("quarkus.test.integration-test-profile", quarkus_test_integration_test_profile__1);
         QuarkusConfigValue quarkus_kubernetes_ingress_tls___enabled__01 = new QuarkusConfigValue();
         quarkus_kubernetes_ingress_tls___enabled__01.setConfigSourceName("default values");
         quarkus_kubernetes_ingress_tls___enabled__01.setConfigSourcePosition(5);
@@ -4378,7 +4378,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_ingress_tls___enabled__01.setValue("false");
         Object quarkus_kubernetes_ingress_tls___enabled__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_ingress_tls___enabled__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes.ingress.tls.*.enabled", quarkus_kubernetes_ingress_tls___enabled__1);
+        ((Map) map).put("quarkus.kubernetes.ingress.tls.*.enabled", quarkus_kubernetes_ingress_tls___enabled__1);
         QuarkusConfigValue quarkus_arc_remove_unused_beans__01 = new QuarkusConfigValue();
         quarkus_arc_remove_unused_beans__01.setConfigSourceName("default values");
         quarkus_arc_remove_unused_beans__01.setConfigSourcePosition(5);
@@ -4389,7 +4389,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_arc_remove_unused_beans__01.setValue("all");
         Object quarkus_arc_remove_unused_beans__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_arc_remove_unused_beans__01);
-        ((Map) hashMap_00).put("quarkus.arc.remove-unused-beans", quarkus_arc_remove_unused_beans__1);
+        ((Map) map).put("quarkus.arc.remove-unused-beans", quarkus_arc_remove_unused_beans__1);
         QuarkusConfigValue quarkus_kubernetes_azure_disk_volumes___read_only__01 = new QuarkusConfigValue();
         quarkus_kubernetes_azure_disk_volumes___read_only__01.setConfigSourceName("default values");
         quarkus_kubernetes_azure_disk_volumes___read_only__01.setConfigSourcePosition(5);
@@ -4400,7 +4400,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_azure_disk_volumes___read_only__01.setValue("false");
         Object quarkus_kubernetes_azure_disk_volumes___read_only__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_azure_disk_volumes___read_only__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes.azure-disk-volumes.*.read-only", quarkus_kubernetes_azure_disk_volumes___read_only__1);
+        ((Map) map).put("quarkus.kubernetes.azure-disk-volumes.*.read-only", quarkus_kubernetes_azure_disk_volumes___read_only__1);
         QuarkusConfigValue quarkus_kubernetes_readiness_probe_timeout__01 = new QuarkusConfigValue();
         quarkus_kubernetes_readiness_probe_timeout__01.setConfigSourceName("default values");
         quarkus_kubernetes_readiness_probe_timeout__01.setConfigSourcePosition(5);
@@ -4413,7 +4413,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_readiness_probe_timeout__01.setValue("10s");
         Object quarkus_kubernetes_readiness_probe_timeout__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_readiness_probe_timeout__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes.readiness-probe.timeout", quarkus_kubernetes_readiness_probe_timeout__1);
+        ((Map) map).put("quarkus.kubernetes.readiness-probe.timeout", quarkus_kubernetes_readiness_probe_timeout__1);
         QuarkusConfigValue quarkus_vertx_customize_arc_context__01 = new QuarkusConfigValue();
         // This entry names DefaultValuesConfigSource with position 7, while most entries name
         // "default values" with position 5. Both fields are stored exactly as given, so the two
@@ -4427,7 +4427,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_vertx_customize_arc_context__01.setValue("true");
         Object quarkus_vertx_customize_arc_context__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_vertx_customize_arc_context__01);
-        ((Map) hashMap_00).put("quarkus.vertx.customize-arc-context", quarkus_vertx_customize_arc_context__1);
+        ((Map) map).put("quarkus.vertx.customize-arc-context", quarkus_vertx_customize_arc_context__1);
         QuarkusConfigValue quarkus_kubernetes_rolling_update_max_unavailable__01 = new QuarkusConfigValue();
         quarkus_kubernetes_rolling_update_max_unavailable__01.setConfigSourceName("default values");
         quarkus_kubernetes_rolling_update_max_unavailable__01.setConfigSourcePosition(5);
@@ -4439,7 +4439,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_rolling_update_max_unavailable__01.setValue("25%");
         Object quarkus_kubernetes_rolling_update_max_unavailable__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_rolling_update_max_unavailable__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes.rolling-update.max-unavailable", quarkus_kubernetes_rolling_update_max_unavailable__1);
+        ((Map) map).put("quarkus.kubernetes.rolling-update.max-unavailable", quarkus_kubernetes_rolling_update_max_unavailable__1);
         QuarkusConfigValue quarkus_console_enabled__01 = new QuarkusConfigValue();
         quarkus_console_enabled__01.setConfigSourceName("default values");
         quarkus_console_enabled__01.setConfigSourcePosition(5);
@@ -4450,7 +4450,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_console_enabled__01.setValue("true");
         Object quarkus_console_enabled__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_console_enabled__01);
-        ((Map) hashMap_00).put("quarkus.console.enabled", quarkus_console_enabled__1);
+        ((Map) map).put("quarkus.console.enabled", quarkus_console_enabled__1);
         QuarkusConfigValue quarkus_openshift_config_map_volumes___default_mode__01 = new QuarkusConfigValue();
         quarkus_openshift_config_map_volumes___default_mode__01.setConfigSourceName("default values");
         quarkus_openshift_config_map_volumes___default_mode__01.setConfigSourcePosition(5);
@@ -4463,7 +4463,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_openshift_config_map_volumes___default_mode__01.setValue("0600");
         Object quarkus_openshift_config_map_volumes___default_mode__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_openshift_config_map_volumes___default_mode__01);
-        ((Map) hashMap_00).put("quarkus.openshift.config-map-volumes.*.default-mode", quarkus_openshift_config_map_volumes___default_mode__1);
+        ((Map) map).put("quarkus.openshift.config-map-volumes.*.default-mode", quarkus_openshift_config_map_volumes___default_mode__1);
         QuarkusConfigValue quarkus_knative_containers___readiness_probe_timeout__01 = new QuarkusConfigValue();
         quarkus_knative_containers___readiness_probe_timeout__01.setConfigSourceName("default values");
         quarkus_knative_containers___readiness_probe_timeout__01.setConfigSourcePosition(5);
@@ -4474,7 +4474,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_knative_containers___readiness_probe_timeout__01.setValue("10s");
         Object quarkus_knative_containers___readiness_probe_timeout__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_knative_containers___readiness_probe_timeout__01);
-        ((Map) hashMap_00).put("quarkus.knative.containers.*.readiness-probe.timeout", quarkus_knative_containers___readiness_probe_timeout__1);
+        ((Map) map).put("quarkus.knative.containers.*.readiness-probe.timeout", quarkus_knative_containers___readiness_probe_timeout__1);
         QuarkusConfigValue quarkus_knative_init_containers___readiness_probe_success_threshold__01 = new QuarkusConfigValue();
         quarkus_knative_init_containers___readiness_probe_success_threshold__01.setConfigSourceName("default values");
         quarkus_knative_init_containers___readiness_probe_success_threshold__01.setConfigSourcePosition(5);
@@ -4486,7 +4486,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_knative_init_containers___readiness_probe_success_threshold__01.setValue("1");
         Object quarkus_knative_init_containers___readiness_probe_success_threshold__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_knative_init_containers___readiness_probe_success_threshold__01);
-        ((Map) hashMap_00).put("quarkus.knative.init-containers.*.readiness-probe.success-threshold",
+        ((Map) map).put("quarkus.knative.init-containers.*.readiness-probe.success-threshold",
                 quarkus_knative_init_containers___readiness_probe_success_threshold__1);
         QuarkusConfigValue quarkus_kubernetes_client_request_retry_backoff_limit__01 = new QuarkusConfigValue();
         // This is another entry from DefaultValuesConfigSource at position 7, like the one for the
@@ -4502,7 +4502,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_client_request_retry_backoff_limit__01.setValue("0");
         Object quarkus_kubernetes_client_request_retry_backoff_limit__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_client_request_retry_backoff_limit__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes-client.request-retry-backoff-limit",
+        ((Map) map).put("quarkus.kubernetes-client.request-retry-backoff-limit",
                 quarkus_kubernetes_client_request_retry_backoff_limit__1);
         QuarkusConfigValue quarkus_http_compress_media_types__01 = new QuarkusConfigValue();
         quarkus_http_compress_media_types__01.setConfigSourceName("default values");
@@ -4522,7 +4522,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
                 .setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         Object quarkus_http_compress_media_types__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_http_compress_media_types__01);
-        ((Map) hashMap_00).put("quarkus.http.compress-media-types", quarkus_http_compress_media_types__1);
+        ((Map) map).put("quarkus.http.compress-media-types", quarkus_http_compress_media_types__1);
         QuarkusConfigValue quarkus_kubernetes_deploy__01 = new QuarkusConfigValue();
         quarkus_kubernetes_deploy__01.setConfigSourceName("default values");
         quarkus_kubernetes_deploy__01.setConfigSourcePosition(5);
@@ -4533,7 +4533,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_deploy__01.setValue("false");
         Object quarkus_kubernetes_deploy__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_deploy__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes.deploy", quarkus_kubernetes_deploy__1);
+        ((Map) map).put("quarkus.kubernetes.deploy", quarkus_kubernetes_deploy__1);
         QuarkusConfigValue quarkus_openshift_pvc_volumes___default_mode__01 = new QuarkusConfigValue();
         quarkus_openshift_pvc_volumes___default_mode__01.setConfigSourceName("default values");
         quarkus_openshift_pvc_volumes___default_mode__01.setConfigSourcePosition(5);
@@ -4544,7 +4544,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_openshift_pvc_volumes___default_mode__01.setValue("0600");
         Object quarkus_openshift_pvc_volumes___default_mode__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_openshift_pvc_volumes___default_mode__01);
-        ((Map) hashMap_00).put("quarkus.openshift.pvc-volumes.*.default-mode", quarkus_openshift_pvc_volumes___default_mode__1);
+        ((Map) map).put("quarkus.openshift.pvc-volumes.*.default-mode", quarkus_openshift_pvc_volumes___default_mode__1);
         QuarkusConfigValue quarkus_management_enable_compression__01 = new QuarkusConfigValue();
         quarkus_management_enable_compression__01.setConfigSourceName("default values");
         // This entry also uses position 6 under the name "default values", the same as the HTTP
@@ -4557,7 +4557,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_management_enable_compression__01.setValue("false");
         Object quarkus_management_enable_compression__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_management_enable_compression__01);
-        ((Map) hashMap_00).put("quarkus.management.enable-compression", quarkus_management_enable_compression__1);
+        ((Map) map).put("quarkus.management.enable-compression", quarkus_management_enable_compression__1);
         QuarkusConfigValue quarkus_bootstrap_disable_jar_cache__01 = new QuarkusConfigValue();
         quarkus_bootstrap_disable_jar_cache__01.setConfigSourceName("default values");
         quarkus_bootstrap_disable_jar_cache__01.setConfigSourcePosition(5);
@@ -4568,7 +4568,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_bootstrap_disable_jar_cache__01.setValue("false");
         Object quarkus_bootstrap_disable_jar_cache__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_bootstrap_disable_jar_cache__01);
-        ((Map) hashMap_00).put("quarkus.bootstrap.disable-jar-cache", quarkus_bootstrap_disable_jar_cache__1);
+        ((Map) map).put("quarkus.bootstrap.disable-jar-cache", quarkus_bootstrap_disable_jar_cache__1);
         QuarkusConfigValue quarkus_openshift_sidecars___liveness_probe_success_threshold__01 = new QuarkusConfigValue();
         quarkus_openshift_sidecars___liveness_probe_success_threshold__01.setConfigSourceName("default values");
         quarkus_openshift_sidecars___liveness_probe_success_threshold__01.setConfigSourcePosition(5);
@@ -4579,7 +4579,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_openshift_sidecars___liveness_probe_success_threshold__01.setValue("1");
         Object quarkus_openshift_sidecars___liveness_probe_success_threshold__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_openshift_sidecars___liveness_probe_success_threshold__01);
-        ((Map) hashMap_00).put("quarkus.openshift.sidecars.*.liveness-probe.success-threshold",
+        ((Map) map).put("quarkus.openshift.sidecars.*.liveness-probe.success-threshold",
                 quarkus_openshift_sidecars___liveness_probe_success_threshold__1);
         QuarkusConfigValue quarkus_openshift_job_completion_mode__01 = new QuarkusConfigValue();
         quarkus_openshift_job_completion_mode__01.setConfigSourceName("default values");
@@ -4593,7 +4593,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_openshift_job_completion_mode__01.setValue("NonIndexed");
         Object quarkus_openshift_job_completion_mode__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_openshift_job_completion_mode__01);
-        ((Map) hashMap_00).put("quarkus.openshift.job.completion-mode", quarkus_openshift_job_completion_mode__1);
+        ((Map) map).put("quarkus.openshift.job.completion-mode", quarkus_openshift_job_completion_mode__1);
         QuarkusConfigValue quarkus_native_remote_container_build__01 = new QuarkusConfigValue();
         // This entry uses DefaultValuesConfigSource with position 7, matching the other two
         // entries that name this source.
@@ -4606,7 +4606,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_native_remote_container_build__01.setValue("false");
         Object quarkus_native_remote_container_build__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_native_remote_container_build__01);
-        ((Map) hashMap_00).put("quarkus.native.remote-container-build", quarkus_native_remote_container_build__1);
+        ((Map) map).put("quarkus.native.remote-container-build", quarkus_native_remote_container_build__1);
         QuarkusConfigValue quarkus_smallrye_health_context_propagation__01 = new QuarkusConfigValue();
         quarkus_smallrye_health_context_propagation__01.setConfigSourceName("default values");
         quarkus_smallrye_health_context_propagation__01.setConfigSourcePosition(5);
@@ -4617,7 +4617,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_smallrye_health_context_propagation__01.setValue("false");
         Object quarkus_smallrye_health_context_propagation__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_smallrye_health_context_propagation__01);
-        ((Map) hashMap_00).put("quarkus.smallrye-health.context-propagation", quarkus_smallrye_health_context_propagation__1);
+        ((Map) map).put("quarkus.smallrye-health.context-propagation", quarkus_smallrye_health_context_propagation__1);
         QuarkusConfigValue quarkus_kubernetes_readiness_probe_initial_delay__01 = new QuarkusConfigValue();
         quarkus_kubernetes_readiness_probe_initial_delay__01.setConfigSourceName("default values");
         quarkus_kubernetes_readiness_probe_initial_delay__01.setConfigSourcePosition(5);
@@ -4628,7 +4628,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_kubernetes_readiness_probe_initial_delay__01.setValue("5");
         Object quarkus_kubernetes_readiness_probe_initial_delay__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_kubernetes_readiness_probe_initial_delay__01);
-        ((Map) hashMap_00).put("quarkus.kubernetes.readiness-probe.initial-delay", quarkus_kubernetes_readiness_probe_initial_delay__1);
+        ((Map) map).put("quarkus.kubernetes.readiness-probe.initial-delay", quarkus_kubernetes_readiness_probe_initial_delay__1);
         QuarkusConfigValue quarkus_smallrye_health_root_path__01 = new QuarkusConfigValue();
         quarkus_smallrye_health_root_path__01.setConfigSourceName("default values");
         quarkus_smallrye_health_root_path__01.setConfigSourcePosition(5);
@@ -4640,7 +4640,7 @@ public void deploy_0(StartupContext startupContext, Object[] o){
         quarkus_smallrye_health_root_path__01.setValue("health");
         Object quarkus_smallrye_health_root_path__1 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution())
                 .deserialize(quarkus_smallrye_health_root_path__01);
-        ((Map) hashMap_00).put("quarkus.smallrye-health.root-path", quarkus_smallrye_health_root_path__1);
+        ((Map) map).put("quarkus.smallrye-health.root-path", quarkus_smallrye_health_root_path__1);
         // This value is created here but only partly filled. The ordinal, the line number and the
         // final value are not set in this method, and it is not deserialized or put into the map.
         // It is passed on through slot 12 so that the next step can finish it.
